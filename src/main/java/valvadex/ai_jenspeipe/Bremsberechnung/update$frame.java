@@ -384,10 +384,10 @@ class update$frame extends gnu.expr.ModuleBody
         return gnu.mapping.Values.empty;
       case 15: 
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = ((com.google.valvadex.components.runtime.Component) obj);
+              component = ((com.google.appinventor.components.runtime.Component) obj);
             }
           catch (ClassCastException e)
             {
@@ -428,10 +428,10 @@ class update$frame extends gnu.expr.ModuleBody
         }
       case 16: 
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try
             {
-              component = ((com.google.valvadex.components.runtime.Component) obj);
+              component = ((com.google.appinventor.components.runtime.Component) obj);
             }
           catch (ClassCastException e)
             {
@@ -489,7 +489,7 @@ class update$frame extends gnu.expr.ModuleBody
         if ((obj instanceof valvadex.ai_jenspeipe.Bremsberechnung.update))
           {
             callContext.value1 = obj;
-            if ((obj2 instanceof com.google.valvadex.components.runtime.Component))
+            if ((obj2 instanceof com.google.appinventor.components.runtime.Component))
               {
                 callContext.value2 = obj2;
                 if ((obj3 instanceof java.lang.String))
@@ -518,7 +518,7 @@ class update$frame extends gnu.expr.ModuleBody
         if ((obj instanceof valvadex.ai_jenspeipe.Bremsberechnung.update))
           {
             callContext.value1 = obj;
-            if ((obj2 instanceof com.google.valvadex.components.runtime.Component))
+            if ((obj2 instanceof com.google.appinventor.components.runtime.Component))
               {
                 callContext.value2 = obj2;
                 if ((obj3 instanceof java.lang.String))

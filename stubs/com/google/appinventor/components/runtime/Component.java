@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component (its run time is not served): a part of a form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    Form $form();
+}

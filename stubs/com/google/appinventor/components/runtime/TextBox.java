@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's TextBox: a one-line Android EditText.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextViewComponent {
+    public TextBox(ComponentContainer container) {
+        super(container, new EditText(container.$form()));
+        textView.setSingleLine();
+    }
+}
