@@ -18,6 +18,14 @@ public class LList {
         return new Pair(a, list2(b, c));
     }
 
+    public static LList makeList(Object[] items, int offset) {
+        LList list = Empty;
+        for (int i = items.length - 1; i >= offset; i--) {
+            list = new Pair(items[i], list);
+        }
+        return list;
+    }
+
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
         for (LList l = this; l instanceof Pair; l = (LList) ((Pair) l).cdr) {

@@ -69,6 +69,8 @@ public class runtime {
     public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = primitive(a -> ((YailList) a[0]).set(position(a[0], a[1]), a[2]));
     public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = primitive(a -> ((YailList) a[0]).remove(position(a[0], a[1])));
     public static final Procedure yail$Mnfloor = primitive(a -> (long) Math.floor(((Number) a[0]).doubleValue()));
+    public static final Procedure is$Mnnumber$Qu = primitive(a -> truth(a[0] != null && toNumber(a[0]) != null));
+    public static final Procedure string$Mncontains = primitive(a -> truth(a[0].toString().contains(a[1].toString())));
     public static final Procedure string$Mnempty$Qu = primitive(a -> truth(a[0].toString().isEmpty()));
     public static final Procedure string$Mnsplit = primitive(a -> new YailList((Object[]) a[0].toString().split(Pattern.quote(a[1].toString()), -1)));
     public static final Procedure string$Mnreplace$Mnall = primitive(a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
@@ -227,7 +229,8 @@ public class runtime {
                     }
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? truth((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
                             : new RuntimeException(e.getCause());

@@ -22,6 +22,7 @@ import kawa.lib.strings;
  * new version's file and, 5 s later, lets the installer open the downloaded file.
  */
 public class update extends Form implements Runnable {
+
     static final SimpleSymbol Lit0 = new SimpleSymbol("update");
     static final SimpleSymbol Lit1 = new SimpleSymbol("Title");
     static final SimpleSymbol Lit2 = new SimpleSymbol("text");
@@ -75,40 +76,24 @@ public class update extends Form implements Runnable {
     static final SimpleSymbol Lit51 = new SimpleSymbol("Timer");
     static final SimpleSymbol Lit52 = new SimpleSymbol("ActivityStarter");
     static final LList Lit6 = LList.list2(Lit2, Lit2);
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn5, lambda$Fn7, lambda$Fn9, lambda$Fn11, lambda$Fn13,
-            lambda$Fn15, lambda$Fn17, lambda$Fn19, lambda$Fn21, lambda$Fn23, lambda$Fn25, lambda$Fn27,
-            lambda$Fn29, lambda$Fn31, lambda$Fn33, lambda$Fn35;
+    static ModuleMethod lambda$Fn2, lambda$Fn3;
     public final ModuleMethod update$Initialize, zurück$Click, download$Click, update_start$Click,
             beenden$Click, Clock1$Timer;
-    final ArrayList<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>(), events = new ArrayList<>();
+    final ArrayList<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>(),
+            events = new ArrayList<>();
     final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
 
+    final update$frame frame = new update$frame();
+
     public update() {
-        update$frame frame = new update$frame();
         frame.$main = this;
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         update$Initialize = new ModuleMethod(frame, 21, Lit39, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
         zurück$Click = new ModuleMethod(frame, 24, Lit40, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         download$Click = new ModuleMethod(frame, 41, Lit41, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
         update_start$Click = new ModuleMethod(frame, 46, Lit42, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         beenden$Click = new ModuleMethod(frame, 53, Lit43, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
         Clock1$Timer = new ModuleMethod(frame, 58, Lit44, 0);
     }
 
@@ -118,30 +103,30 @@ public class update extends Form implements Runnable {
         addToGlobalVars(Lit26, lambda$Fn3);
         addToFormEnvironment(Lit39, update$Initialize);
         addToEvents(Lit0, Lit45);
-        addToComponents(Lit0, Lit46, Lit10, lambda$Fn5);
+        addToComponents(Lit0, Lit46, Lit10, new ModuleMethod(frame, 23, null, 0));
         addToFormEnvironment(Lit40, zurück$Click);
         addToEvents(Lit10, Lit47);
-        addToComponents(Lit0, Lit48, Lit11, lambda$Fn7);
-        addToComponents(Lit0, Lit48, Lit4, lambda$Fn9);
-        addToComponents(Lit0, Lit48, Lit15, lambda$Fn11);
-        addToComponents(Lit0, Lit48, Lit16, lambda$Fn13);
-        addToComponents(Lit0, Lit48, Lit17, lambda$Fn15);
-        addToComponents(Lit0, Lit49, Lit18, lambda$Fn17);
-        addToComponents(Lit18, Lit48, Lit21, lambda$Fn19);
-        addToComponents(Lit18, Lit46, Lit22, lambda$Fn21);
+        addToComponents(Lit0, Lit48, Lit11, new ModuleMethod(frame, 26, null, 0));
+        addToComponents(Lit0, Lit48, Lit4, new ModuleMethod(frame, 28, null, 0));
+        addToComponents(Lit0, Lit48, Lit15, new ModuleMethod(frame, 30, null, 0));
+        addToComponents(Lit0, Lit48, Lit16, new ModuleMethod(frame, 32, null, 0));
+        addToComponents(Lit0, Lit48, Lit17, new ModuleMethod(frame, 34, null, 0));
+        addToComponents(Lit0, Lit49, Lit18, new ModuleMethod(frame, 36, null, 0));
+        addToComponents(Lit18, Lit48, Lit21, new ModuleMethod(frame, 38, null, 0));
+        addToComponents(Lit18, Lit46, Lit22, new ModuleMethod(frame, 40, null, 0));
         addToFormEnvironment(Lit41, download$Click);
         addToEvents(Lit22, Lit47);
-        addToComponents(Lit18, Lit48, Lit30, lambda$Fn23);
-        addToComponents(Lit18, Lit46, Lit7, lambda$Fn25);
+        addToComponents(Lit18, Lit48, Lit30, new ModuleMethod(frame, 43, null, 0));
+        addToComponents(Lit18, Lit46, Lit7, new ModuleMethod(frame, 45, null, 0));
         addToFormEnvironment(Lit42, update_start$Click);
         addToEvents(Lit7, Lit47);
-        addToComponents(Lit0, Lit49, Lit33, lambda$Fn27);
-        addToComponents(Lit33, Lit48, Lit34, lambda$Fn29);
-        addToComponents(Lit33, Lit46, Lit35, lambda$Fn31);
+        addToComponents(Lit0, Lit49, Lit33, new ModuleMethod(frame, 48, null, 0));
+        addToComponents(Lit33, Lit48, Lit34, new ModuleMethod(frame, 50, null, 0));
+        addToComponents(Lit33, Lit46, Lit35, new ModuleMethod(frame, 52, null, 0));
         addToFormEnvironment(Lit43, beenden$Click);
         addToEvents(Lit35, Lit47);
-        addToComponents(Lit0, Lit48, Lit36, lambda$Fn33);
-        addToComponents(Lit0, Lit50, Lit28, lambda$Fn35);
+        addToComponents(Lit0, Lit48, Lit36, new ModuleMethod(frame, 55, null, 0));
+        addToComponents(Lit0, Lit50, Lit28, new ModuleMethod(frame, 57, null, 0));
         addToFormEnvironment(Lit44, Clock1$Timer);
         addToEvents(Lit28, Lit51);
         addToComponents(Lit0, Lit52, Lit23, Boolean.FALSE);
@@ -153,15 +138,19 @@ public class update extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit0, Lit3, "1.0", Lit2);
     }
 
+
     static Object lambda3() {
         return "https://localhost/Bremsberechnung.apk";
     }
 
+
     public Object update$Initialize() {
         setThisForm();
-        setAndCoerceProperty$Ex(Lit4, Lit5, callYailPrimitive(strings.string$Mnappend, LList.list2("Installierte Version: ", getProperty(Lit0, Lit3)), Lit6, "join"), Lit2);
+        setAndCoerceProperty$Ex(Lit4, Lit5, callYailPrimitive(strings.string$Mnappend,
+                LList.list2("Installierte Version: ", getProperty(Lit0, Lit3)), Lit6, "join"), Lit2);
         return setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
     }
+
 
     static Object lambda4() { return setAndCoerceProperty$Ex(Lit10, Lit5, "zurück", Lit2); }
     static Object lambda5() { return setAndCoerceProperty$Ex(Lit10, Lit5, "zurück", Lit2); }
@@ -171,33 +160,46 @@ public class update extends Form implements Runnable {
         return closeScreen();
     }
 
+
     static Object lambda6() { return setAndCoerceProperty$Ex(Lit11, Lit5, "Update", Lit2); }
     static Object lambda7() { return setAndCoerceProperty$Ex(Lit11, Lit5, "Update", Lit2); }
+
     static Object lambda8() { return setAndCoerceProperty$Ex(Lit4, Lit12, Lit13, Lit14); }
     static Object lambda9() { return setAndCoerceProperty$Ex(Lit4, Lit12, Lit13, Lit14); }
+
     static Object lambda10() { return setAndCoerceProperty$Ex(Lit15, Lit5, "1. Neue Version im Browser laden.", Lit2); }
     static Object lambda11() { return setAndCoerceProperty$Ex(Lit15, Lit5, "1. Neue Version im Browser laden.", Lit2); }
-    static Object lambda12() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.", Lit2); }
-    static Object lambda13() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.", Lit2); }
+
+    static Object lambda12() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.",
+            Lit2); }
+    static Object lambda13() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.",
+            Lit2); }
+
     static Object lambda14() { return setAndCoerceProperty$Ex(Lit17, Lit5, "3. Danach die App neu starten.", Lit2); }
     static Object lambda15() { return setAndCoerceProperty$Ex(Lit17, Lit5, "3. Danach die App neu starten.", Lit2); }
+
     static Object lambda16() { return setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit14); }
     static Object lambda17() { return setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit14); }
+
     static Object lambda18() { return setAndCoerceProperty$Ex(Lit21, Lit5, "Neue Version:", Lit2); }
     static Object lambda19() { return setAndCoerceProperty$Ex(Lit21, Lit5, "Neue Version:", Lit2); }
+
     static Object lambda20() { return setAndCoerceProperty$Ex(Lit22, Lit5, "Download", Lit2); }
     static Object lambda21() { return setAndCoerceProperty$Ex(Lit22, Lit5, "Download", Lit2); }
 
     public Object download$Click() {
         setThisForm();
         setAndCoerceProperty$Ex(Lit23, Lit24, "android.intent.action.VIEW", Lit2);
-        setAndCoerceProperty$Ex(Lit23, Lit25, lookupGlobalVarInCurrentFormEnvironment(Lit26, $Stthe$Mnnull$Mnvalue$St), Lit2);
+        setAndCoerceProperty$Ex(Lit23, Lit25, lookupGlobalVarInCurrentFormEnvironment(Lit26, $Stthe$Mnnull$Mnvalue$St),
+                Lit2);
         callComponentMethod(Lit23, Lit27, LList.Empty, LList.Empty);
         return setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit9);
     }
 
+
     static Object lambda22() { return setAndCoerceProperty$Ex(Lit30, Lit5, "Heruntergeladene Version:", Lit2); }
     static Object lambda23() { return setAndCoerceProperty$Ex(Lit30, Lit5, "Heruntergeladene Version:", Lit2); }
+
     static Object lambda24() { return setAndCoerceProperty$Ex(Lit7, Lit5, "Installieren", Lit2); }
     static Object lambda25() { return setAndCoerceProperty$Ex(Lit7, Lit5, "Installieren", Lit2); }
 
@@ -209,10 +211,13 @@ public class update extends Form implements Runnable {
         return callComponentMethod(Lit31, Lit27, LList.Empty, LList.Empty);
     }
 
+
     static Object lambda26() { return setAndCoerceProperty$Ex(Lit33, Lit19, Lit20, Lit14); }
     static Object lambda27() { return setAndCoerceProperty$Ex(Lit33, Lit19, Lit20, Lit14); }
+
     static Object lambda28() { return setAndCoerceProperty$Ex(Lit34, Lit5, "Nach der Installation:", Lit2); }
     static Object lambda29() { return setAndCoerceProperty$Ex(Lit34, Lit5, "Nach der Installation:", Lit2); }
+
     static Object lambda30() { return setAndCoerceProperty$Ex(Lit35, Lit5, "App beenden", Lit2); }
     static Object lambda31() { return setAndCoerceProperty$Ex(Lit35, Lit5, "App beenden", Lit2); }
 
@@ -221,8 +226,11 @@ public class update extends Form implements Runnable {
         return closeApplication();
     }
 
-    static Object lambda32() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.", Lit2); }
-    static Object lambda33() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.", Lit2); }
+
+    static Object lambda32() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.",
+            Lit2); }
+    static Object lambda33() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.",
+            Lit2); }
 
     static Object lambda34() {
         setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit9);
@@ -330,7 +338,8 @@ public class update extends Form implements Runnable {
             for (Object[] c : components) {
                 Class<?> type = Class.forName("com.google.appinventor.components.runtime." + c[1]);
                 Object container = lookupInFormEnvironment((Symbol) c[0]);
-                addToFormEnvironment((Symbol) c[2], type.getConstructor(ComponentContainer.class).newInstance(container));
+                addToFormEnvironment((Symbol) c[2],
+                        type.getConstructor(ComponentContainer.class).newInstance(container));
             }
             for (Object[] g : globalVars) {
                 addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());

@@ -8,4 +8,8 @@ public class TextBox extends TextViewComponent {
         super(container, new EditText(container.$form()));
         textView.setSingleLine();
     }
+
+    public void Hint(String hint) {
+        textView.setHint(hint);
+    }
 }
