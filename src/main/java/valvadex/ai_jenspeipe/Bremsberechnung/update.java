@@ -5,8 +5,6 @@ import static com.google.youngandroid.runtime.*;
 import android.os.Bundle;
 import android.util.Log;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Notifier;
 import gnu.expr.ModuleMethod;
@@ -62,25 +60,22 @@ public class update extends Form implements Runnable {
     static final SimpleSymbol Lit37 = new SimpleSymbol("TimerInterval");
     static final Long Lit38 = 5000L;
     static final SimpleSymbol Lit39 = new SimpleSymbol("update$Initialize");
-    static final SimpleSymbol Lit40 = new SimpleSymbol("zurück$Click");
-    static final SimpleSymbol Lit41 = new SimpleSymbol("download$Click");
-    static final SimpleSymbol Lit42 = new SimpleSymbol("update_start$Click");
-    static final SimpleSymbol Lit43 = new SimpleSymbol("beenden$Click");
-    static final SimpleSymbol Lit44 = new SimpleSymbol("Clock1$Timer");
-    static final SimpleSymbol Lit45 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit46 = new SimpleSymbol("Button");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit48 = new SimpleSymbol("Label");
-    static final SimpleSymbol Lit49 = new SimpleSymbol("VerticalArrangement");
-    static final SimpleSymbol Lit50 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit40 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit41 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit42 = new SimpleSymbol("zurück$Click");
+    static final SimpleSymbol Lit43 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit44 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit45 = new SimpleSymbol("VerticalArrangement");
+    static final SimpleSymbol Lit46 = new SimpleSymbol("download$Click");
+    static final SimpleSymbol Lit47 = new SimpleSymbol("update_start$Click");
+    static final SimpleSymbol Lit48 = new SimpleSymbol("beenden$Click");
+    static final SimpleSymbol Lit49 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit50 = new SimpleSymbol("Clock1$Timer");
     static final SimpleSymbol Lit51 = new SimpleSymbol("Timer");
     static final SimpleSymbol Lit52 = new SimpleSymbol("ActivityStarter");
     static final LList Lit6 = LList.list2(Lit2, Lit2);
     static ModuleMethod lambda$Fn2, lambda$Fn3;
-    public final ModuleMethod update$Initialize, zurück$Click, download$Click, update_start$Click,
-            beenden$Click, Clock1$Timer;
-    final ArrayList<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>(),
-            events = new ArrayList<>();
+    final ArrayList<Object[]> components = new ArrayList<>(), globalVars = new ArrayList<>(), events = new ArrayList<>();
     final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
 
     final update$frame frame = new update$frame();
@@ -89,45 +84,39 @@ public class update extends Form implements Runnable {
         frame.$main = this;
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        update$Initialize = new ModuleMethod(frame, 21, Lit39, 0);
-        zurück$Click = new ModuleMethod(frame, 24, Lit40, 0);
-        download$Click = new ModuleMethod(frame, 41, Lit41, 0);
-        update_start$Click = new ModuleMethod(frame, 46, Lit42, 0);
-        beenden$Click = new ModuleMethod(frame, 53, Lit43, 0);
-        Clock1$Timer = new ModuleMethod(frame, 58, Lit44, 0);
     }
 
     /** The module body: what the screen holds, in the order of its blocks. */
     public void run() {
         addToFormDoAfterCreation(lambda$Fn2);
         addToGlobalVars(Lit26, lambda$Fn3);
-        addToFormEnvironment(Lit39, update$Initialize);
-        addToEvents(Lit0, Lit45);
-        addToComponents(Lit0, Lit46, Lit10, new ModuleMethod(frame, 23, null, 0));
-        addToFormEnvironment(Lit40, zurück$Click);
-        addToEvents(Lit10, Lit47);
-        addToComponents(Lit0, Lit48, Lit11, new ModuleMethod(frame, 26, null, 0));
-        addToComponents(Lit0, Lit48, Lit4, new ModuleMethod(frame, 28, null, 0));
-        addToComponents(Lit0, Lit48, Lit15, new ModuleMethod(frame, 30, null, 0));
-        addToComponents(Lit0, Lit48, Lit16, new ModuleMethod(frame, 32, null, 0));
-        addToComponents(Lit0, Lit48, Lit17, new ModuleMethod(frame, 34, null, 0));
-        addToComponents(Lit0, Lit49, Lit18, new ModuleMethod(frame, 36, null, 0));
-        addToComponents(Lit18, Lit48, Lit21, new ModuleMethod(frame, 38, null, 0));
-        addToComponents(Lit18, Lit46, Lit22, new ModuleMethod(frame, 40, null, 0));
-        addToFormEnvironment(Lit41, download$Click);
-        addToEvents(Lit22, Lit47);
-        addToComponents(Lit18, Lit48, Lit30, new ModuleMethod(frame, 43, null, 0));
-        addToComponents(Lit18, Lit46, Lit7, new ModuleMethod(frame, 45, null, 0));
-        addToFormEnvironment(Lit42, update_start$Click);
-        addToEvents(Lit7, Lit47);
-        addToComponents(Lit0, Lit49, Lit33, new ModuleMethod(frame, 48, null, 0));
-        addToComponents(Lit33, Lit48, Lit34, new ModuleMethod(frame, 50, null, 0));
-        addToComponents(Lit33, Lit46, Lit35, new ModuleMethod(frame, 52, null, 0));
-        addToFormEnvironment(Lit43, beenden$Click);
-        addToEvents(Lit35, Lit47);
-        addToComponents(Lit0, Lit48, Lit36, new ModuleMethod(frame, 55, null, 0));
-        addToComponents(Lit0, Lit50, Lit28, new ModuleMethod(frame, 57, null, 0));
-        addToFormEnvironment(Lit44, Clock1$Timer);
+        addToFormEnvironment(Lit39, new ModuleMethod(frame, 21, Lit39, 0));
+        addToEvents(Lit0, Lit40);
+        addToComponents(Lit0, Lit41, Lit10, new ModuleMethod(frame, 23, null, 0));
+        addToFormEnvironment(Lit42, new ModuleMethod(frame, 24, Lit42, 0));
+        addToEvents(Lit10, Lit43);
+        addToComponents(Lit0, Lit44, Lit11, new ModuleMethod(frame, 26, null, 0));
+        addToComponents(Lit0, Lit44, Lit4, new ModuleMethod(frame, 28, null, 0));
+        addToComponents(Lit0, Lit44, Lit15, new ModuleMethod(frame, 30, null, 0));
+        addToComponents(Lit0, Lit44, Lit16, new ModuleMethod(frame, 32, null, 0));
+        addToComponents(Lit0, Lit44, Lit17, new ModuleMethod(frame, 34, null, 0));
+        addToComponents(Lit0, Lit45, Lit18, new ModuleMethod(frame, 36, null, 0));
+        addToComponents(Lit18, Lit44, Lit21, new ModuleMethod(frame, 38, null, 0));
+        addToComponents(Lit18, Lit41, Lit22, new ModuleMethod(frame, 40, null, 0));
+        addToFormEnvironment(Lit46, new ModuleMethod(frame, 41, Lit46, 0));
+        addToEvents(Lit22, Lit43);
+        addToComponents(Lit18, Lit44, Lit30, new ModuleMethod(frame, 43, null, 0));
+        addToComponents(Lit18, Lit41, Lit7, new ModuleMethod(frame, 45, null, 0));
+        addToFormEnvironment(Lit47, new ModuleMethod(frame, 46, Lit47, 0));
+        addToEvents(Lit7, Lit43);
+        addToComponents(Lit0, Lit45, Lit33, new ModuleMethod(frame, 48, null, 0));
+        addToComponents(Lit33, Lit44, Lit34, new ModuleMethod(frame, 50, null, 0));
+        addToComponents(Lit33, Lit41, Lit35, new ModuleMethod(frame, 52, null, 0));
+        addToFormEnvironment(Lit48, new ModuleMethod(frame, 53, Lit48, 0));
+        addToEvents(Lit35, Lit43);
+        addToComponents(Lit0, Lit44, Lit36, new ModuleMethod(frame, 55, null, 0));
+        addToComponents(Lit0, Lit49, Lit28, new ModuleMethod(frame, 57, null, 0));
+        addToFormEnvironment(Lit50, new ModuleMethod(frame, 58, Lit50, 0));
         addToEvents(Lit28, Lit51);
         addToComponents(Lit0, Lit52, Lit23, Boolean.FALSE);
         addToComponents(Lit0, Lit52, Lit31, Boolean.FALSE);
@@ -146,13 +135,13 @@ public class update extends Form implements Runnable {
 
     public Object update$Initialize() {
         setThisForm();
-        setAndCoerceProperty$Ex(Lit4, Lit5, callYailPrimitive(strings.string$Mnappend,
-                LList.list2("Installierte Version: ", getProperty(Lit0, Lit3)), Lit6, "join"), Lit2);
+        setAndCoerceProperty$Ex(Lit4, Lit5, callYailPrimitive(strings.string$Mnappend, LList.list2("Installierte Version: ", getProperty(Lit0, Lit3)),
+                Lit6, "join"), Lit2);
         return setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
     }
 
 
-    static Object lambda4() { return setAndCoerceProperty$Ex(Lit10, Lit5, "zurück", Lit2); }
+    static Object lambda4() { return lambda5(); }
     static Object lambda5() { return setAndCoerceProperty$Ex(Lit10, Lit5, "zurück", Lit2); }
 
     public Object zurück$Click() {
@@ -161,46 +150,43 @@ public class update extends Form implements Runnable {
     }
 
 
-    static Object lambda6() { return setAndCoerceProperty$Ex(Lit11, Lit5, "Update", Lit2); }
+    static Object lambda6() { return lambda7(); }
     static Object lambda7() { return setAndCoerceProperty$Ex(Lit11, Lit5, "Update", Lit2); }
 
-    static Object lambda8() { return setAndCoerceProperty$Ex(Lit4, Lit12, Lit13, Lit14); }
+    static Object lambda8() { return lambda9(); }
     static Object lambda9() { return setAndCoerceProperty$Ex(Lit4, Lit12, Lit13, Lit14); }
 
-    static Object lambda10() { return setAndCoerceProperty$Ex(Lit15, Lit5, "1. Neue Version im Browser laden.", Lit2); }
+    static Object lambda10() { return lambda11(); }
     static Object lambda11() { return setAndCoerceProperty$Ex(Lit15, Lit5, "1. Neue Version im Browser laden.", Lit2); }
 
-    static Object lambda12() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.",
-            Lit2); }
-    static Object lambda13() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.",
-            Lit2); }
+    static Object lambda12() { return lambda13(); }
+    static Object lambda13() { return setAndCoerceProperty$Ex(Lit16, Lit5, "2. Nach dem Download installieren.", Lit2); }
 
-    static Object lambda14() { return setAndCoerceProperty$Ex(Lit17, Lit5, "3. Danach die App neu starten.", Lit2); }
+    static Object lambda14() { return lambda15(); }
     static Object lambda15() { return setAndCoerceProperty$Ex(Lit17, Lit5, "3. Danach die App neu starten.", Lit2); }
 
-    static Object lambda16() { return setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit14); }
+    static Object lambda16() { return lambda17(); }
     static Object lambda17() { return setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit14); }
 
-    static Object lambda18() { return setAndCoerceProperty$Ex(Lit21, Lit5, "Neue Version:", Lit2); }
+    static Object lambda18() { return lambda19(); }
     static Object lambda19() { return setAndCoerceProperty$Ex(Lit21, Lit5, "Neue Version:", Lit2); }
 
-    static Object lambda20() { return setAndCoerceProperty$Ex(Lit22, Lit5, "Download", Lit2); }
+    static Object lambda20() { return lambda21(); }
     static Object lambda21() { return setAndCoerceProperty$Ex(Lit22, Lit5, "Download", Lit2); }
 
     public Object download$Click() {
         setThisForm();
         setAndCoerceProperty$Ex(Lit23, Lit24, "android.intent.action.VIEW", Lit2);
-        setAndCoerceProperty$Ex(Lit23, Lit25, lookupGlobalVarInCurrentFormEnvironment(Lit26, $Stthe$Mnnull$Mnvalue$St),
-                Lit2);
+        setAndCoerceProperty$Ex(Lit23, Lit25, lookupGlobalVarInCurrentFormEnvironment(Lit26, $Stthe$Mnnull$Mnvalue$St), Lit2);
         callComponentMethod(Lit23, Lit27, LList.Empty, LList.Empty);
         return setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit9);
     }
 
 
-    static Object lambda22() { return setAndCoerceProperty$Ex(Lit30, Lit5, "Heruntergeladene Version:", Lit2); }
+    static Object lambda22() { return lambda23(); }
     static Object lambda23() { return setAndCoerceProperty$Ex(Lit30, Lit5, "Heruntergeladene Version:", Lit2); }
 
-    static Object lambda24() { return setAndCoerceProperty$Ex(Lit7, Lit5, "Installieren", Lit2); }
+    static Object lambda24() { return lambda25(); }
     static Object lambda25() { return setAndCoerceProperty$Ex(Lit7, Lit5, "Installieren", Lit2); }
 
     public Object update_start$Click() {
@@ -212,13 +198,13 @@ public class update extends Form implements Runnable {
     }
 
 
-    static Object lambda26() { return setAndCoerceProperty$Ex(Lit33, Lit19, Lit20, Lit14); }
+    static Object lambda26() { return lambda27(); }
     static Object lambda27() { return setAndCoerceProperty$Ex(Lit33, Lit19, Lit20, Lit14); }
 
-    static Object lambda28() { return setAndCoerceProperty$Ex(Lit34, Lit5, "Nach der Installation:", Lit2); }
+    static Object lambda28() { return lambda29(); }
     static Object lambda29() { return setAndCoerceProperty$Ex(Lit34, Lit5, "Nach der Installation:", Lit2); }
 
-    static Object lambda30() { return setAndCoerceProperty$Ex(Lit35, Lit5, "App beenden", Lit2); }
+    static Object lambda30() { return lambda31(); }
     static Object lambda31() { return setAndCoerceProperty$Ex(Lit35, Lit5, "App beenden", Lit2); }
 
     public Object beenden$Click() {
@@ -227,16 +213,10 @@ public class update extends Form implements Runnable {
     }
 
 
-    static Object lambda32() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.",
-            Lit2); }
-    static Object lambda33() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.",
-            Lit2); }
+    static Object lambda32() { return lambda33(); }
+    static Object lambda33() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.", Lit2); }
 
-    static Object lambda34() {
-        setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit9);
-        return setAndCoerceProperty$Ex(Lit28, Lit37, Lit38, Lit14);
-    }
-
+    static Object lambda34() { return lambda35(); }
     static Object lambda35() {
         setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.FALSE, Lit9);
         return setAndCoerceProperty$Ex(Lit28, Lit37, Lit38, Lit14);
@@ -253,70 +233,26 @@ public class update extends Form implements Runnable {
         super.onCreate(savedInstanceState);
     }
 
-    public Object getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(Object message) {
-        Log.i("update", String.valueOf(message));
-    }
-
-    public void addToFormEnvironment(Symbol name, Object object) {
-        formEnvironment.put(name, object);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name) {
-        return lookupInFormEnvironment(name, null);
-    }
-
-    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.getOrDefault(name, defaultValue);
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol name) {
-        return formEnvironment.containsKey(name);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        globalVarEnvironment.put(name, object);
-    }
-
-    public void addToEvents(Object component, Object event) {
-        events.add(new Object[] {component, event});
-    }
-
-    public void addToComponents(Object container, Object type, Object name, Object init) {
-        components.add(new Object[] {container, type, name, init});
-    }
-
-    public void addToGlobalVars(Object name, Object thunk) {
-        globalVars.add(new Object[] {name, thunk});
-    }
-
-    public void addToFormDoAfterCreation(Object thunk) {
-        formDoAfterCreation.add(thunk);
-    }
-
-    public void sendError(Object error) {
-        new Notifier(this).ShowAlert(String.valueOf(error));
-    }
-
-    public void processException(Object exception) {
-        new Notifier(this).ShowMessageDialog(String.valueOf(((Throwable) exception).getMessage()), "Fehler", "OK");
-    }
+    public void $define() { setThisForm(); define(Lit0, components, globalVars, events, formDoAfterCreation); }
+    public Object getSimpleName(Object object) { return object.getClass().getSimpleName(); }
+    public void androidLogForm(Object message) { Log.i("update", String.valueOf(message)); }
+    public void addToFormEnvironment(Symbol name, Object object) { formEnvironment.put(name, object); }
+    public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, null); }
+    public Object lookupInFormEnvironment(Symbol name, Object ifUnbound) { return formEnvironment.getOrDefault(name, ifUnbound); }
+    public boolean isBoundInFormEnvironment(Symbol name) { return formEnvironment.containsKey(name); }
+    public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
+    public void addToEvents(Object component, Object event) { events.add(new Object[] {component, event}); }
+    public void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name,
+            init}); }
+    public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] {name, thunk}); }
+    public void addToFormDoAfterCreation(Object thunk) { formDoAfterCreation.add(thunk); }
+    public void sendError(Object error) { new Notifier(this).ShowAlert(String.valueOf(error)); }
+    public void processException(Object exception) { alert((Throwable) exception); }
+    public Object lookupHandler(Object componentName,
+            Object eventName) { return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName)); }
 
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Object handler = lookupHandler(componentName, eventName);
-        if (!(handler instanceof Procedure)) {
-            return false;
-        }
-        activeForm = this;
-        try {
-            ((Procedure) handler).applyN(args);
-        } catch (Throwable e) {
-            processException(e);
-        }
-        return true;
+        return dispatch(lookupHandler(componentName, eventName), args);
     }
 
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
@@ -324,40 +260,6 @@ public class update extends Form implements Runnable {
         all[0] = component;
         all[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
         System.arraycopy(args, 0, all, 2, args.length);
-        dispatchEvent(component, "any$" + component.getClass().getSimpleName(), eventName, all);
-    }
-
-    public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
-    }
-
-    public void $define() {
-        setThisForm();
-        addToFormEnvironment(Lit0, this);
-        try {
-            for (Object[] c : components) {
-                Class<?> type = Class.forName("com.google.appinventor.components.runtime." + c[1]);
-                Object container = lookupInFormEnvironment((Symbol) c[0]);
-                addToFormEnvironment((Symbol) c[2],
-                        type.getConstructor(ComponentContainer.class).newInstance(container));
-            }
-            for (Object[] g : globalVars) {
-                addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
-            }
-            for (Object[] c : components) {
-                if (c[3] != Boolean.FALSE) {
-                    ((Procedure) c[3]).apply0();
-                }
-            }
-            for (Object[] e : events) {
-                EventDispatcher.registerEventForDelegation(this, e[0].toString(), e[1].toString());
-            }
-            for (Object thunk : formDoAfterCreation) {
-                ((Procedure) thunk).apply0();
-            }
-        } catch (Throwable e) {
-            processException(e);
-        }
-        EventDispatcher.dispatchEvent(this, "Initialize");
+        dispatch(lookupHandler("any$" + component.getClass().getSimpleName(), eventName), all);
     }
 }
