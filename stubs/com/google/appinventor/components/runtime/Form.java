@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class Form extends Activity implements ComponentContainer {
-    public static Form activeForm;
+    static Form activeForm;
     public final HashMap<Object, Object> formEnvironment = new HashMap<>();
     public final HashMap<Object, Object> globalVarEnvironment = new HashMap<>();
     LinearLayout column;

@@ -24,10 +24,6 @@ public abstract class TextViewComponent extends AndroidViewComponent {
         textView.setTextSize(size);
     }
 
-    public void TextColor(int argb) {
-        textView.setTextColor(argb);
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }
