@@ -14,7 +14,10 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 
-/** The Tfz brake weights, as the blocks compile: a tapped value goes to TinyDB under g$tag and the screen closes. */
+/**
+ * The Tfz brake weights, as the blocks compile: a tapped value goes to TinyDB under g$tag and the
+ * screen closes. A property thunk lambdaN+1 has its companion's twin lambdaN.
+ */
 public class Bremsgewichte extends Form implements Runnable {
 
     static final SimpleSymbol Lit0 = new SimpleSymbol("Bremsgewichte");
@@ -1033,11 +1036,9 @@ public class Bremsgewichte extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit0, Lit1, "Bremsgewichte", Lit2);
     }
 
-
     static Object lambda3() {
         return "ablage";
     }
-
 
     static Object lambda4() { return lambda5(); }
     static Object lambda5() { return setAndCoerceProperty$Ex(Lit3, Lit4, Lit5, Lit6); }
@@ -1049,7 +1050,6 @@ public class Bremsgewichte extends Form implements Runnable {
         setThisForm();
         return closeScreen();
     }
-
 
     static Object lambda8() { return lambda9(); }
     static Object lambda9() { return setAndCoerceProperty$Ex(Lit9, Lit8, "Bremsgewichte der Tfz in t", Lit2); }
@@ -1075,7 +1075,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda20() { return lambda21(); }
     static Object lambda21() { return setAndCoerceProperty$Ex(Lit21, Lit8, "", Lit2); }
 
@@ -1087,7 +1086,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "143"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda24() { return lambda25(); }
     static Object lambda25() { return setAndCoerceProperty$Ex(Lit23, Lit8, "", Lit2); }
@@ -1101,7 +1099,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda28() { return lambda29(); }
     static Object lambda29() { return setAndCoerceProperty$Ex(Lit25, Lit8, "120", Lit2); }
 
@@ -1110,7 +1107,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "120"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda30() { return lambda31(); }
     static Object lambda31() { return setAndCoerceProperty$Ex(Lit26, Lit8, "", Lit2); }
@@ -1127,7 +1123,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda36() { return lambda37(); }
     static Object lambda37() { return setAndCoerceProperty$Ex(Lit29, Lit8, "", Lit2); }
 
@@ -1139,7 +1134,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "70"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda40() { return lambda41(); }
     static Object lambda41() { return setAndCoerceProperty$Ex(Lit31, Lit8, "", Lit2); }
@@ -1159,7 +1153,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda48() { return lambda49(); }
     static Object lambda49() { return setAndCoerceProperty$Ex(Lit35, Lit8, "137", Lit2); }
 
@@ -1168,7 +1161,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "137"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda50() { return lambda51(); }
     static Object lambda51() { return setAndCoerceProperty$Ex(Lit36, Lit8, "125", Lit2); }
@@ -1179,7 +1171,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda52() { return lambda53(); }
     static Object lambda53() { return setAndCoerceProperty$Ex(Lit37, Lit8, "87", Lit2); }
 
@@ -1189,7 +1180,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda54() { return lambda55(); }
     static Object lambda55() { return setAndCoerceProperty$Ex(Lit38, Lit8, "75", Lit2); }
 
@@ -1198,7 +1188,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "75"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda56() { return lambda57(); }
     static Object lambda57() { return setAndCoerceProperty$Ex(Lit39, Lit8, "BR 218", Lit2); }
@@ -1212,7 +1201,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda60() { return lambda61(); }
     static Object lambda61() { return setAndCoerceProperty$Ex(Lit41, Lit8, "95", Lit2); }
 
@@ -1221,7 +1209,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "95"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda62() { return lambda63(); }
     static Object lambda63() { return setAndCoerceProperty$Ex(Lit42, Lit8, "83", Lit2); }
@@ -1232,7 +1219,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda64() { return lambda65(); }
     static Object lambda65() { return setAndCoerceProperty$Ex(Lit43, Lit8, "53", Lit2); }
 
@@ -1241,7 +1227,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "53"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda66() { return lambda67(); }
     static Object lambda67() { return setAndCoerceProperty$Ex(Lit44, Lit8, "", Lit2); }
@@ -1261,7 +1246,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda74() { return lambda75(); }
     static Object lambda75() { return setAndCoerceProperty$Ex(Lit48, Lit8, "100", Lit2); }
 
@@ -1270,7 +1254,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "100"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda76() { return lambda77(); }
     static Object lambda77() { return setAndCoerceProperty$Ex(Lit49, Lit8, "140", Lit2); }
@@ -1281,7 +1264,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda78() { return lambda79(); }
     static Object lambda79() { return setAndCoerceProperty$Ex(Lit50, Lit8, "67", Lit2); }
 
@@ -1290,7 +1272,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "67"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda80() { return lambda81(); }
     static Object lambda81() { return setAndCoerceProperty$Ex(Lit51, Lit8, "67", Lit2); }
@@ -1301,7 +1282,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda82() { return lambda83(); }
     static Object lambda83() { return setAndCoerceProperty$Ex(Lit52, Lit8, "168", Lit2); }
 
@@ -1310,7 +1290,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "168"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda84() { return lambda85(); }
     static Object lambda85() { return setAndCoerceProperty$Ex(Lit53, Lit8, "150", Lit2); }
@@ -1321,7 +1300,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda86() { return lambda87(); }
     static Object lambda87() { return setAndCoerceProperty$Ex(Lit54, Lit8, "110", Lit2); }
 
@@ -1330,7 +1308,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "110"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda88() { return lambda89(); }
     static Object lambda89() { return setAndCoerceProperty$Ex(Lit55, Lit8, "120", Lit2); }
@@ -1341,7 +1318,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda90() { return lambda91(); }
     static Object lambda91() { return setAndCoerceProperty$Ex(Lit56, Lit8, "80", Lit2); }
 
@@ -1351,7 +1327,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda92() { return lambda93(); }
     static Object lambda93() { return setAndCoerceProperty$Ex(Lit57, Lit8, "70", Lit2); }
 
@@ -1360,7 +1335,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "70"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda94() { return lambda95(); }
     static Object lambda95() { return setAndCoerceProperty$Ex(Lit58, Lit8, "BR 146", Lit2); }
@@ -1374,7 +1348,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda98() { return lambda99(); }
     static Object lambda99() { return setAndCoerceProperty$Ex(Lit60, Lit8, "139", Lit2); }
 
@@ -1383,7 +1356,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "139"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda100() { return lambda101(); }
     static Object lambda101() { return setAndCoerceProperty$Ex(Lit61, Lit8, "103", Lit2); }
@@ -1394,7 +1366,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda102() { return lambda103(); }
     static Object lambda103() { return setAndCoerceProperty$Ex(Lit62, Lit8, "126", Lit2); }
 
@@ -1403,7 +1374,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "126"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda104() { return lambda105(); }
     static Object lambda105() { return setAndCoerceProperty$Ex(Lit63, Lit8, "90", Lit2); }
@@ -1414,7 +1384,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda106() { return lambda107(); }
     static Object lambda107() { return setAndCoerceProperty$Ex(Lit64, Lit8, "74", Lit2); }
 
@@ -1423,7 +1392,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "74"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda108() { return lambda109(); }
     static Object lambda109() { return setAndCoerceProperty$Ex(Lit65, Lit8, "BR 120", Lit2); }
@@ -1437,7 +1405,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda112() { return lambda113(); }
     static Object lambda113() { return setAndCoerceProperty$Ex(Lit67, Lit8, "150", Lit2); }
 
@@ -1446,7 +1413,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "150"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda114() { return lambda115(); }
     static Object lambda115() { return setAndCoerceProperty$Ex(Lit68, Lit8, "142", Lit2); }
@@ -1457,7 +1423,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda116() { return lambda117(); }
     static Object lambda117() { return setAndCoerceProperty$Ex(Lit69, Lit8, "115", Lit2); }
 
@@ -1466,7 +1431,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "115"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda118() { return lambda119(); }
     static Object lambda119() { return setAndCoerceProperty$Ex(Lit70, Lit8, "80", Lit2); }
@@ -1477,7 +1441,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda120() { return lambda121(); }
     static Object lambda121() { return setAndCoerceProperty$Ex(Lit71, Lit8, "58", Lit2); }
 
@@ -1486,7 +1449,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "58"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda122() { return lambda123(); }
     static Object lambda123() { return setAndCoerceProperty$Ex(Lit72, Lit8, "", Lit2); }
@@ -1506,7 +1468,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda130() { return lambda131(); }
     static Object lambda131() { return setAndCoerceProperty$Ex(Lit76, Lit8, "140", Lit2); }
 
@@ -1515,7 +1476,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "140"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda132() { return lambda133(); }
     static Object lambda133() { return setAndCoerceProperty$Ex(Lit77, Lit8, "117", Lit2); }
@@ -1526,7 +1486,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda134() { return lambda135(); }
     static Object lambda135() { return setAndCoerceProperty$Ex(Lit78, Lit8, "84", Lit2); }
 
@@ -1535,7 +1494,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "84"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda136() { return lambda137(); }
     static Object lambda137() { return setAndCoerceProperty$Ex(Lit79, Lit8, "56", Lit2); }
@@ -1546,7 +1504,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda138() { return lambda139(); }
     static Object lambda139() { return setAndCoerceProperty$Ex(Lit80, Lit8, "232", Lit2); }
 
@@ -1555,7 +1512,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "232"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda140() { return lambda141(); }
     static Object lambda141() { return setAndCoerceProperty$Ex(Lit81, Lit8, "206", Lit2); }
@@ -1566,7 +1522,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda142() { return lambda143(); }
     static Object lambda143() { return setAndCoerceProperty$Ex(Lit82, Lit8, "156", Lit2); }
 
@@ -1575,7 +1530,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "156"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda144() { return lambda145(); }
     static Object lambda145() { return setAndCoerceProperty$Ex(Lit83, Lit8, "150", Lit2); }
@@ -1586,7 +1540,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda146() { return lambda147(); }
     static Object lambda147() { return setAndCoerceProperty$Ex(Lit84, Lit8, "100", Lit2); }
 
@@ -1595,7 +1548,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "100"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda148() { return lambda149(); }
     static Object lambda149() { return setAndCoerceProperty$Ex(Lit85, Lit8, "85", Lit2); }
@@ -1606,7 +1558,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda150() { return lambda151(); }
     static Object lambda151() { return setAndCoerceProperty$Ex(Lit86, Lit8, "78", Lit2); }
 
@@ -1615,7 +1566,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "78"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda152() { return lambda153(); }
     static Object lambda153() { return setAndCoerceProperty$Ex(Lit87, Lit8, "97", Lit2); }
@@ -1626,7 +1576,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda154() { return lambda155(); }
     static Object lambda155() { return setAndCoerceProperty$Ex(Lit88, Lit8, "130", Lit2); }
 
@@ -1635,7 +1584,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "130"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda156() { return lambda157(); }
     static Object lambda157() { return setAndCoerceProperty$Ex(Lit89, Lit8, "148", Lit2); }
@@ -1646,7 +1594,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda158() { return lambda159(); }
     static Object lambda159() { return setAndCoerceProperty$Ex(Lit90, Lit8, "163", Lit2); }
 
@@ -1655,7 +1602,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "163"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda160() { return lambda161(); }
     static Object lambda161() { return setAndCoerceProperty$Ex(Lit91, Lit8, "75", Lit2); }
@@ -1666,7 +1612,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda162() { return lambda163(); }
     static Object lambda163() { return setAndCoerceProperty$Ex(Lit92, Lit8, "95", Lit2); }
 
@@ -1675,7 +1620,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "95"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda164() { return lambda165(); }
     static Object lambda165() { return setAndCoerceProperty$Ex(Lit93, Lit8, "135", Lit2); }
@@ -1686,7 +1630,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda166() { return lambda167(); }
     static Object lambda167() { return setAndCoerceProperty$Ex(Lit94, Lit8, "160", Lit2); }
 
@@ -1695,7 +1638,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "160"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda168() { return lambda169(); }
     static Object lambda169() { return setAndCoerceProperty$Ex(Lit95, Lit4, Lit13, Lit6); }
@@ -1739,7 +1681,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda192() { return lambda193(); }
     static Object lambda193() { return setAndCoerceProperty$Ex(Lit107, Lit8, "103", Lit2); }
 
@@ -1749,7 +1690,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda194() { return lambda195(); }
     static Object lambda195() { return setAndCoerceProperty$Ex(Lit108, Lit8, "70", Lit2); }
 
@@ -1758,7 +1698,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "70"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda196() { return lambda197(); }
     static Object lambda197() { return setAndCoerceProperty$Ex(Lit109, Lit8, "", Lit2); }
@@ -1811,7 +1750,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda226() { return lambda227(); }
     static Object lambda227() { return setAndCoerceProperty$Ex(Lit124, Lit8, "124", Lit2); }
 
@@ -1820,7 +1758,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "124"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda228() { return lambda229(); }
     static Object lambda229() { return setAndCoerceProperty$Ex(Lit125, Lit8, "137", Lit2); }
@@ -1831,7 +1768,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda230() { return lambda231(); }
     static Object lambda231() { return setAndCoerceProperty$Ex(Lit126, Lit8, "125", Lit2); }
 
@@ -1840,7 +1776,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "125"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda232() { return lambda233(); }
     static Object lambda233() { return setAndCoerceProperty$Ex(Lit127, Lit8, "75", Lit2); }
@@ -1851,7 +1786,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda234() { return lambda235(); }
     static Object lambda235() { return setAndCoerceProperty$Ex(Lit128, Lit8, "87", Lit2); }
 
@@ -1860,7 +1794,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "87"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda236() { return lambda237(); }
     static Object lambda237() { return setAndCoerceProperty$Ex(Lit129, Lit8, "130", Lit2); }
@@ -1871,7 +1804,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda238() { return lambda239(); }
     static Object lambda239() { return setAndCoerceProperty$Ex(Lit130, Lit8, "78", Lit2); }
 
@@ -1880,7 +1812,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "78"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda240() { return lambda241(); }
     static Object lambda241() { return setAndCoerceProperty$Ex(Lit131, Lit8, "97", Lit2); }
@@ -1891,7 +1822,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda242() { return lambda243(); }
     static Object lambda243() { return setAndCoerceProperty$Ex(Lit132, Lit8, "139", Lit2); }
 
@@ -1901,7 +1831,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda244() { return lambda245(); }
     static Object lambda245() { return setAndCoerceProperty$Ex(Lit133, Lit8, "103", Lit2); }
 
@@ -1910,7 +1839,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "103"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda246() { return lambda247(); }
     static Object lambda247() { return setAndCoerceProperty$Ex(Lit134, Lit8, "", Lit2); }
@@ -1927,7 +1855,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda252() { return lambda253(); }
     static Object lambda253() { return setAndCoerceProperty$Ex(Lit137, Lit8, "29", Lit2); }
 
@@ -1936,7 +1863,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "29"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda254() { return lambda255(); }
     static Object lambda255() { return setAndCoerceProperty$Ex(Lit138, Lit8, "40", Lit2); }
@@ -1947,7 +1873,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda256() { return lambda257(); }
     static Object lambda257() { return setAndCoerceProperty$Ex(Lit139, Lit8, "57", Lit2); }
 
@@ -1956,7 +1881,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "57"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda258() { return lambda259(); }
     static Object lambda259() { return setAndCoerceProperty$Ex(Lit140, Lit8, "71", Lit2); }
@@ -1967,7 +1891,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda260() { return lambda261(); }
     static Object lambda261() { return setAndCoerceProperty$Ex(Lit141, Lit8, "75", Lit2); }
 
@@ -1976,7 +1899,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "75"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda262() { return lambda263(); }
     static Object lambda263() { return setAndCoerceProperty$Ex(Lit142, Lit8, "84", Lit2); }
@@ -1987,7 +1909,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda264() { return lambda265(); }
     static Object lambda265() { return setAndCoerceProperty$Ex(Lit143, Lit8, "56", Lit2); }
 
@@ -1996,7 +1917,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "56"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda266() { return lambda267(); }
     static Object lambda267() { return setAndCoerceProperty$Ex(Lit144, Lit8, "42", Lit2); }
@@ -2007,7 +1927,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda268() { return lambda269(); }
     static Object lambda269() { return setAndCoerceProperty$Ex(Lit145, Lit8, "50", Lit2); }
 
@@ -2016,7 +1935,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "50"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda270() { return lambda271(); }
     static Object lambda271() { return setAndCoerceProperty$Ex(Lit146, Lit8, "75", Lit2); }
@@ -2027,7 +1945,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda272() { return lambda273(); }
     static Object lambda273() { return setAndCoerceProperty$Ex(Lit147, Lit8, "78", Lit2); }
 
@@ -2037,7 +1954,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda274() { return lambda275(); }
     static Object lambda275() { return setAndCoerceProperty$Ex(Lit148, Lit8, "103", Lit2); }
 
@@ -2046,7 +1962,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "103"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda276() { return lambda277(); }
     static Object lambda277() { return setAndCoerceProperty$Ex(Lit149, Lit4, Lit13, Lit6); }
@@ -2081,7 +1996,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda294() { return lambda295(); }
     static Object lambda295() { return setAndCoerceProperty$Ex(Lit158, Lit8, "84", Lit2); }
 
@@ -2091,7 +2005,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda296() { return lambda297(); }
     static Object lambda297() { return setAndCoerceProperty$Ex(Lit159, Lit8, "70", Lit2); }
 
@@ -2100,7 +2013,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "70"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda298() { return lambda299(); }
     static Object lambda299() { return setAndCoerceProperty$Ex(Lit160, Lit8, "", Lit2); }
@@ -2135,7 +2047,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda316() { return lambda317(); }
     static Object lambda317() { return setAndCoerceProperty$Ex(Lit169, Lit8, "90", Lit2); }
 
@@ -2144,7 +2055,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "90"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda318() { return lambda319(); }
     static Object lambda319() { return setAndCoerceProperty$Ex(Lit170, Lit8, "74", Lit2); }
@@ -2155,7 +2065,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda320() { return lambda321(); }
     static Object lambda321() { return setAndCoerceProperty$Ex(Lit171, Lit8, "111", Lit2); }
 
@@ -2164,7 +2073,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "111"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda322() { return lambda323(); }
     static Object lambda323() { return setAndCoerceProperty$Ex(Lit172, Lit8, "100", Lit2); }
@@ -2175,7 +2083,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda324() { return lambda325(); }
     static Object lambda325() { return setAndCoerceProperty$Ex(Lit173, Lit8, "80", Lit2); }
 
@@ -2184,7 +2091,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "80"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda326() { return lambda327(); }
     static Object lambda327() { return setAndCoerceProperty$Ex(Lit174, Lit4, Lit13, Lit6); }
@@ -2219,7 +2125,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda344() { return lambda345(); }
     static Object lambda345() { return setAndCoerceProperty$Ex(Lit183, Lit8, "71", Lit2); }
 
@@ -2228,7 +2133,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "71"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda346() { return lambda347(); }
     static Object lambda347() { return setAndCoerceProperty$Ex(Lit184, Lit8, "51", Lit2); }
@@ -2239,7 +2143,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda348() { return lambda349(); }
     static Object lambda349() { return setAndCoerceProperty$Ex(Lit185, Lit8, "60", Lit2); }
 
@@ -2248,7 +2151,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "60"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda350() { return lambda351(); }
     static Object lambda351() { return setAndCoerceProperty$Ex(Lit186, Lit8, "42", Lit2); }
@@ -2259,7 +2161,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda352() { return lambda353(); }
     static Object lambda353() { return setAndCoerceProperty$Ex(Lit187, Lit8, "35", Lit2); }
 
@@ -2268,7 +2169,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "35"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda354() { return lambda355(); }
     static Object lambda355() { return setAndCoerceProperty$Ex(Lit188, Lit8, "", Lit2); }
@@ -2306,7 +2206,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda374() { return lambda375(); }
     static Object lambda375() { return setAndCoerceProperty$Ex(Lit198, Lit8, "50", Lit2); }
 
@@ -2315,7 +2214,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "50"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda376() { return lambda377(); }
     static Object lambda377() { return setAndCoerceProperty$Ex(Lit199, Lit8, "70", Lit2); }
@@ -2326,7 +2224,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda378() { return lambda379(); }
     static Object lambda379() { return setAndCoerceProperty$Ex(Lit200, Lit8, "33", Lit2); }
 
@@ -2336,7 +2233,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda380() { return lambda381(); }
     static Object lambda381() { return setAndCoerceProperty$Ex(Lit201, Lit8, "33", Lit2); }
 
@@ -2345,7 +2241,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "33"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda382() { return lambda383(); }
     static Object lambda383() { return setAndCoerceProperty$Ex(Lit202, Lit8, "", Lit2); }
@@ -2374,7 +2269,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda396() { return lambda397(); }
     static Object lambda397() { return setAndCoerceProperty$Ex(Lit209, Lit8, "51", Lit2); }
 
@@ -2383,7 +2277,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "51"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda398() { return lambda399(); }
     static Object lambda399() { return setAndCoerceProperty$Ex(Lit210, Lit8, "63", Lit2); }
@@ -2394,7 +2287,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda400() { return lambda401(); }
     static Object lambda401() { return setAndCoerceProperty$Ex(Lit211, Lit8, "45", Lit2); }
 
@@ -2403,7 +2295,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "45"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda402() { return lambda403(); }
     static Object lambda403() { return setAndCoerceProperty$Ex(Lit212, Lit8, "37", Lit2); }
@@ -2414,7 +2305,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda404() { return lambda405(); }
     static Object lambda405() { return setAndCoerceProperty$Ex(Lit213, Lit8, "84", Lit2); }
 
@@ -2423,7 +2313,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "84"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda406() { return lambda407(); }
     static Object lambda407() { return setAndCoerceProperty$Ex(Lit214, Lit8, "75", Lit2); }
@@ -2434,7 +2323,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda408() { return lambda409(); }
     static Object lambda409() { return setAndCoerceProperty$Ex(Lit215, Lit8, "71", Lit2); }
 
@@ -2443,7 +2331,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "71"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda410() { return lambda411(); }
     static Object lambda411() { return setAndCoerceProperty$Ex(Lit216, Lit8, "57", Lit2); }
@@ -2454,7 +2341,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda412() { return lambda413(); }
     static Object lambda413() { return setAndCoerceProperty$Ex(Lit217, Lit8, "40", Lit2); }
 
@@ -2463,7 +2349,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "40"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda414() { return lambda415(); }
     static Object lambda415() { return setAndCoerceProperty$Ex(Lit218, Lit8, "29", Lit2); }
@@ -2474,7 +2359,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda416() { return lambda417(); }
     static Object lambda417() { return setAndCoerceProperty$Ex(Lit219, Lit8, "116", Lit2); }
 
@@ -2483,7 +2367,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "116"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda418() { return lambda419(); }
     static Object lambda419() { return setAndCoerceProperty$Ex(Lit220, Lit8, "103", Lit2); }
@@ -2494,7 +2377,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda420() { return lambda421(); }
     static Object lambda421() { return setAndCoerceProperty$Ex(Lit221, Lit8, "78", Lit2); }
 
@@ -2503,7 +2385,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "78"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda422() { return lambda423(); }
     static Object lambda423() { return setAndCoerceProperty$Ex(Lit222, Lit8, "39", Lit2); }
@@ -2514,7 +2395,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda424() { return lambda425(); }
     static Object lambda425() { return setAndCoerceProperty$Ex(Lit223, Lit8, "48", Lit2); }
 
@@ -2523,7 +2403,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "48"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda426() { return lambda427(); }
     static Object lambda427() { return setAndCoerceProperty$Ex(Lit224, Lit8, "65", Lit2); }
@@ -2534,7 +2413,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda428() { return lambda429(); }
     static Object lambda429() { return setAndCoerceProperty$Ex(Lit225, Lit8, "37", Lit2); }
 
@@ -2543,7 +2421,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "37"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda430() { return lambda431(); }
     static Object lambda431() { return setAndCoerceProperty$Ex(Lit226, Lit8, "43", Lit2); }
@@ -2554,7 +2431,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda432() { return lambda433(); }
     static Object lambda433() { return setAndCoerceProperty$Ex(Lit227, Lit8, "62", Lit2); }
 
@@ -2563,7 +2439,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "62"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda434() { return lambda435(); }
     static Object lambda435() { return setAndCoerceProperty$Ex(Lit228, Lit4, Lit13, Lit6); }
@@ -2622,7 +2497,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda468() { return lambda469(); }
     static Object lambda469() { return setAndCoerceProperty$Ex(Lit245, Lit8, "53", Lit2); }
 
@@ -2631,7 +2505,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "53"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda470() { return lambda471(); }
     static Object lambda471() { return setAndCoerceProperty$Ex(Lit246, Lit8, "", Lit2); }
@@ -2648,7 +2521,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda476() { return lambda477(); }
     static Object lambda477() { return setAndCoerceProperty$Ex(Lit249, Lit8, "", Lit2); }
 
@@ -2664,7 +2536,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda482() { return lambda483(); }
     static Object lambda483() { return setAndCoerceProperty$Ex(Lit252, Lit8, "70", Lit2); }
 
@@ -2673,7 +2544,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "70"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda484() { return lambda485(); }
     static Object lambda485() { return setAndCoerceProperty$Ex(Lit253, Lit8, "", Lit2); }
@@ -2720,7 +2590,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda510() { return lambda511(); }
     static Object lambda511() { return setAndCoerceProperty$Ex(Lit266, Lit8, "", Lit2); }
 
@@ -2739,7 +2608,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda518() { return lambda519(); }
     static Object lambda519() { return setAndCoerceProperty$Ex(Lit270, Lit8, "58", Lit2); }
 
@@ -2748,7 +2616,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "58"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda520() { return lambda521(); }
     static Object lambda521() { return setAndCoerceProperty$Ex(Lit271, Lit8, "90", Lit2); }
@@ -2759,7 +2626,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda522() { return lambda523(); }
     static Object lambda523() { return setAndCoerceProperty$Ex(Lit272, Lit8, "97", Lit2); }
 
@@ -2768,7 +2634,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "97"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda524() { return lambda525(); }
     static Object lambda525() { return setAndCoerceProperty$Ex(Lit273, Lit8, "78", Lit2); }
@@ -2779,7 +2644,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda526() { return lambda527(); }
     static Object lambda527() { return setAndCoerceProperty$Ex(Lit274, Lit8, "130", Lit2); }
 
@@ -2789,7 +2653,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda528() { return lambda529(); }
     static Object lambda529() { return setAndCoerceProperty$Ex(Lit275, Lit8, "87", Lit2); }
 
@@ -2798,7 +2661,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "87"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda530() { return lambda531(); }
     static Object lambda531() { return setAndCoerceProperty$Ex(Lit276, Lit8, "BR 101", Lit2); }
@@ -2812,7 +2674,6 @@ public class Bremsgewichte extends Form implements Runnable {
         return closeScreen();
     }
 
-
     static Object lambda534() { return lambda535(); }
     static Object lambda535() { return setAndCoerceProperty$Ex(Lit278, Lit8, "BR 146", Lit2); }
 
@@ -2824,7 +2685,6 @@ public class Bremsgewichte extends Form implements Runnable {
         callComponentMethod(Lit16, Lit17, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit18, $Stthe$Mnnull$Mnvalue$St), "123"), Lit20);
         return closeScreen();
     }
-
 
     static Object lambda538() { return lambda539(); }
     static Object lambda539() { return setAndCoerceProperty$Ex(Lit280, Lit8, "74", Lit2); }

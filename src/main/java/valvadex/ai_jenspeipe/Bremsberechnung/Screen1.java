@@ -24,7 +24,8 @@ import kawa.standard.Scheme;
  * The main screen, as the blocks compile: the brake calculation (train weight, brake weight and
  * brake percentage against the required one), the calculator, the wagon list with the train
  * length, the brake slip and the menu. Screen1$frame runs its lambdas and handlers by selector;
- * the calculator's loops run in the closure frames Screen1$frame0 and Screen1$frame1.
+ * the calculator's loops run in the closure frames Screen1$frame0 and Screen1$frame1. A component's
+ * property thunk lambdaN+1 has its twin lambdaN, which App Inventor's live-testing companion calls.
  */
 public class Screen1 extends Form implements Runnable {
 
@@ -1244,79 +1245,64 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit0, Lit3, "1.0", Lit2);
     }
 
-
     /** p$zahl: a number typed with "," or "." as decimal point; an empty text counts as 0. */
     static Object lambda4proc(Object text) {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(text), Lit4, "is text empty?") != Boolean.FALSE ? Lit117
                 : callYailPrimitive(string$Mnreplace$Mnall, LList.list3(text, ",", "."), Lit5, "replace all");
     }
 
-
     static Object lambda3() {
         return lambda$Fn4;
     }
 
-
     static Object lambda7proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit6, "", Lit2);
     }
-
 
     /** p$leeren: empties every input and result in g$eingaben. */
     static Object lambda6() throws Throwable {
         return yailForEach(lambda$Fn7, lookupGlobalVarInCurrentFormEnvironment(Lit7, $Stthe$Mnnull$Mnvalue$St));
     }
 
-
     static Object lambda5() {
         return lambda$Fn6;
     }
-
 
     static Object lambda11() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit8, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda13() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit9, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda15() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit10, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda17() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit11, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda18() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit12, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda16() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn17, lambda$Fn18});
     }
-
 
     static Object lambda14() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn15, lambda$Fn16});
     }
 
-
     static Object lambda12() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn13, lambda$Fn14});
     }
 
-
     static Object lambda10() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn11, lambda$Fn12});
     }
-
 
     static Object lambda20() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(is$Mnnumber$Qu,
@@ -1324,13 +1310,11 @@ public class Screen1 extends Form implements Runnable {
                 Lit15, "is number?")), Lit17, "not");
     }
 
-
     static Object lambda22() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(is$Mnnumber$Qu,
                 LList.list1(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13, $Stthe$Mnnull$Mnvalue$St), getProperty(Lit9, Lit6))),
                 Lit15, "is number?")), Lit17, "not");
     }
-
 
     static Object lambda24() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(is$Mnnumber$Qu,
@@ -1338,13 +1322,11 @@ public class Screen1 extends Form implements Runnable {
                 Lit15, "is number?")), Lit17, "not");
     }
 
-
     static Object lambda26() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(is$Mnnumber$Qu,
                 LList.list1(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13, $Stthe$Mnnull$Mnvalue$St), getProperty(Lit11, Lit6))),
                 Lit15, "is number?")), Lit17, "not");
     }
-
 
     static Object lambda28() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(is$Mnnumber$Qu,
@@ -1352,84 +1334,68 @@ public class Screen1 extends Form implements Runnable {
                 Lit15, "is number?")), Lit17, "not");
     }
 
-
     static Object lambda29() throws Throwable {
         return callYailPrimitive(yail$Mnequal$Qu, LList.list2(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13,
                 $Stthe$Mnnull$Mnvalue$St), getProperty(Lit8, Lit6)), Lit117), Lit18, "=");
     }
 
-
     static Object lambda27() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn28, lambda$Fn29});
     }
-
 
     static Object lambda25() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn26, lambda$Fn27});
     }
 
-
     static Object lambda23() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn24, lambda$Fn25});
     }
-
 
     static Object lambda21() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn22, lambda$Fn23});
     }
 
-
     static Object lambda19() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn20, lambda$Fn21});
     }
-
 
     static Object lambda9() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn10, lambda$Fn19});
     }
 
-
     static Object lambda31() throws Throwable {
         return getProperty(Lit19, Lit20);
     }
-
 
     static Object lambda33() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit21, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda35() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit22, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda36() throws Throwable {
         return callYailPrimitive(yail$Mnequal$Qu, LList.list2(applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13,
                 $Stthe$Mnnull$Mnvalue$St), getProperty(Lit21, Lit6)), Lit117), Lit18, "=");
     }
 
-
     static Object lambda34() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn35, lambda$Fn36});
     }
-
 
     static Object lambda32() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn33, lambda$Fn34});
     }
 
-
     static Object lambda30() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn31, lambda$Fn32});
     }
-
 
     /** p$eingabe_fehlt: true when an input of the brake calculation is missing or wrong. */
     static Object lambda8() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn9, lambda$Fn30});
     }
-
 
     static Object lambda41() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
@@ -1437,13 +1403,11 @@ public class Screen1 extends Form implements Runnable {
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
 
-
     static Object lambda43() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
                 LList.list1(getProperty(Lit25, Lit6)), Lit4, "is text empty?"), callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit26,
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
-
 
     static Object lambda45() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
@@ -1451,11 +1415,9 @@ public class Screen1 extends Form implements Runnable {
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
 
-
     static Object lambda47() throws Throwable {
         return getProperty(Lit19, Lit20);
     }
-
 
     static Object lambda48() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
@@ -1463,91 +1425,73 @@ public class Screen1 extends Form implements Runnable {
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
 
-
     static Object lambda46() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn47, lambda$Fn48});
     }
-
 
     static Object lambda44() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn45, lambda$Fn46});
     }
 
-
     static Object lambda42() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn43, lambda$Fn44});
     }
-
 
     static Object lambda40() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn41, lambda$Fn42});
     }
 
-
     static Object lambda50() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit23, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda52() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit25, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda54() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit27, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda56() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit29, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda58() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit30, Lit6)), Lit4, "is text empty?");
     }
-
 
     static Object lambda59() throws Throwable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit31, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda57() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn58, lambda$Fn59});
     }
-
 
     static Object lambda55() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn56, lambda$Fn57});
     }
 
-
     static Object lambda53() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn54, lambda$Fn55});
     }
-
 
     static Object lambda51() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn52, lambda$Fn53});
     }
 
-
     static Object lambda49() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn50, lambda$Fn51});
     }
-
 
     static Object lambda39() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn40, lambda$Fn49});
     }
 
-
     static Object lambda61() throws Throwable {
         return getProperty(Lit32, Lit20);
     }
-
 
     static Object lambda63() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
@@ -1555,13 +1499,11 @@ public class Screen1 extends Form implements Runnable {
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
 
-
     static Object lambda65() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
                 LList.list1(getProperty(Lit30, Lit6)), Lit4, "is text empty?"), callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit34,
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
-
 
     static Object lambda66() throws Throwable {
         return callYailPrimitive(yail$Mnnot, LList.list1(callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(string$Mnempty$Qu,
@@ -1569,37 +1511,30 @@ public class Screen1 extends Form implements Runnable {
                 Lit6)), Lit4, "is text empty?")), Lit18, "=")), Lit17, "not");
     }
 
-
     static Object lambda64() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn65, lambda$Fn66});
     }
-
 
     static Object lambda62() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn63, lambda$Fn64});
     }
 
-
     static Object lambda60() throws Throwable {
         return processAndDelayed$V(new Object[] {lambda$Fn61, lambda$Fn62});
     }
-
 
     /** p$wg_fehlt: true when a row of the wagon list has only one of its values, or none has any. */
     static Object lambda38() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn39, lambda$Fn60});
     }
 
-
     static Object lambda37() {
         return lambda$Fn38;
     }
 
-
     static Object lambda67() {
         return "ablage";
     }
-
 
     /** p$minus: the first "-" in g$operatoren at i; zahlen[i] - zahlen[i + 1] at i, without zahlen[i + 1] and the "-". */
     static Object lambda69() {
@@ -1618,11 +1553,9 @@ public class Screen1 extends Form implements Runnable {
                 i), Lit41, "remove list item");
     }
 
-
     static Object lambda68() {
         return lambda$Fn69;
     }
-
 
     /** p$rechnen: works out the calculator's display, "*" and "/" before "+" and "-", each from the left. */
     static Object lambda70() throws Throwable {
@@ -1636,7 +1569,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(yail$Mnlist$Mnget$Mnitem,
                 LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit64, $Stthe$Mnnull$Mnvalue$St), Lit38), Lit41, "select list item"), Lit2);
     }
-
 
     /** p$rechnen2: works out the train length from its expression, as p$rechnen does. */
     static Object lambda83() throws Throwable {
@@ -1654,16 +1586,13 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit47, Lit6, length, Lit2);
     }
 
-
     static Object lambda82() {
         return lambda$Fn83;
     }
 
-
     static Object lambda95() {
         return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-
 
     /** p$mal: the first "*" in g$operatoren at i; zahlen[i] * zahlen[i + 1] at i, without zahlen[i + 1] and the "*". */
     static Object lambda97() {
@@ -1682,16 +1611,13 @@ public class Screen1 extends Form implements Runnable {
                 i), Lit41, "remove list item");
     }
 
-
     static Object lambda96() {
         return lambda$Fn97;
     }
 
-
     static Object lambda98() {
         return callYailPrimitive(make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
-
 
     static Object lambda99() throws Throwable {
         return make$Mnyail$Mnlist.applyN(new Object[] {Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59, Lit60,
@@ -1708,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
                 Lit284, Lit285});
     }
 
-
     static Object lambda100() throws Throwable {
         return make$Mnyail$Mnlist.applyN(new Object[] {Lit286, Lit287, Lit288, Lit289, Lit290, Lit291, Lit292, Lit293, Lit294, Lit295, Lit296, Lit297,
                 Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304, Lit305, Lit306, Lit307, Lit308, Lit309, Lit310, Lit311, Lit312, Lit313,
@@ -1716,25 +1641,21 @@ public class Screen1 extends Form implements Runnable {
                 Lit330, Lit331, Lit332, Lit333, Lit334, Lit335, Lit336, Lit337});
     }
 
-
     static Object lambda101() throws Throwable {
         return make$Mnyail$Mnlist.applyN(new Object[] {Lit338, Lit339, Lit12, Lit10, Lit8, Lit11, Lit9, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28,
                 Lit29, Lit33, Lit30, Lit34, Lit31, Lit35, Lit21, Lit22, Lit45});
     }
-
 
     static Object lambda102() throws Throwable {
         return make$Mnyail$Mnlist.applyN(new Object[] {Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit46, Lit346, Lit347, Lit348, Lit349, Lit350,
                 Lit47});
     }
 
-
     static Object lambda103() throws Throwable {
         return make$Mnyail$Mnlist.applyN(new Object[] {Lit338, Lit339, Lit12, Lit10, Lit8, Lit11, Lit9, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28,
                 Lit29, Lit33, Lit30, Lit34, Lit31, Lit35, Lit21, Lit22, Lit45, Lit340, Lit341, Lit342, Lit343, Lit344, Lit345, Lit46, Lit347, Lit348,
                 Lit349, Lit350, Lit47, Lit43});
     }
-
 
     /** p$geteilt: the first "/" in g$operatoren at i; zahlen[i] / zahlen[i + 1] at i, without zahlen[i + 1] and the "/". */
     static Object lambda105() {
@@ -1753,16 +1674,13 @@ public class Screen1 extends Form implements Runnable {
                 i), Lit41, "remove list item");
     }
 
-
     static Object lambda104() {
         return lambda$Fn105;
     }
 
-
     static Object lambda106() {
         return "font";
     }
-
 
     /** p$plus: the first "+" in g$operatoren at i; zahlen[i] + zahlen[i + 1] at i, without zahlen[i + 1] and the "+". */
     static Object lambda108() {
@@ -1781,81 +1699,65 @@ public class Screen1 extends Form implements Runnable {
                 i), Lit41, "remove list item");
     }
 
-
     static Object lambda107() {
         return lambda$Fn108;
     }
-
 
     static Object lambda109() {
         return "dd.MM.yyyy HH:mm:ss";
     }
 
-
     static Object lambda110() {
         return "Die vorhandenen Bremshundertstel (Bremsgewicht × 100 / Zuggewicht, abgerundet) müssen mindestens die verlangten Mindestbremshundertstel erreichen; sonst ist der Zug nicht ausreichend gebremst. Ohne Gewähr.";
     }
-
 
     static Object lambda111proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
 
-
     static Object lambda112proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
-
 
     static Object lambda113proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
 
-
     static Object lambda114proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
-
 
     static Object lambda115proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
 
-
     static Object lambda116proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
-
 
     static Object lambda117proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
 
-
     static Object lambda118proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
-
 
     static Object lambda119proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
 
-
     static Object lambda120proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
-
 
     static Object lambda121proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
 
-
     static Object lambda122proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
-
 
     public Object Screen1$Initialize() throws Throwable {
         setThisForm();
@@ -1882,13 +1784,11 @@ public class Screen1 extends Form implements Runnable {
         return null;
     }
 
-
     public Object Screen1$BackPressed() {
         setThisForm();
         return callComponentMethod(Lit363, Lit364, LList.makeList(new Object[] {"App beenden?", "Beenden", "Ja", "Nein", Boolean.FALSE}, 0),
                 Lit365);
     }
-
 
     static Object lambda123() { return lambda124(); }
     static Object lambda124() { return setAndCoerceProperty$Ex(Lit366, Lit367, Lit368, Lit39); }
@@ -1903,7 +1803,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit286, Lit20, Boolean.FALSE, Lit16);
     }
 
-
     static Object lambda127() { return lambda128(); }
     static Object lambda128() {
         setAndCoerceProperty$Ex(Lit287, Lit6, "Menü zu", Lit2);
@@ -1916,7 +1815,6 @@ public class Screen1 extends Form implements Runnable {
         setAndCoerceProperty$Ex(Lit286, Lit20, Boolean.TRUE, Lit16);
         return setAndCoerceProperty$Ex(Lit287, Lit20, Boolean.FALSE, Lit16);
     }
-
 
     static Object lambda129() { return lambda130(); }
     static Object lambda130() { return setAndCoerceProperty$Ex(Lit369, Lit20, Boolean.FALSE, Lit16); }
@@ -1958,21 +1856,17 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
 
-
     static Object lambda154proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
-
 
     static Object lambda155proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
 
-
     static Object lambda156proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit352, Lit39);
     }
-
 
     public Object font_11$Click() throws Throwable {
         setThisForm();
@@ -1984,7 +1878,6 @@ public class Screen1 extends Form implements Runnable {
                 Lit358);
     }
 
-
     static Object lambda157() { return lambda158(); }
     static Object lambda158() { return setAndCoerceProperty$Ex(Lit57, Lit6, " ", Lit2); }
 
@@ -1995,21 +1888,17 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
 
-
     static Object lambda162proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
-
 
     static Object lambda163proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
 
-
     static Object lambda164proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit353, Lit39);
     }
-
 
     public Object font_12$Click() throws Throwable {
         setThisForm();
@@ -2021,7 +1910,6 @@ public class Screen1 extends Form implements Runnable {
                 Lit358);
     }
 
-
     static Object lambda165() { return lambda166(); }
     static Object lambda166() { return setAndCoerceProperty$Ex(Lit58, Lit6, " ", Lit2); }
 
@@ -2032,21 +1920,17 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
 
-
     static Object lambda170proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
-
 
     static Object lambda171proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
 
-
     static Object lambda172proc(Object item) {
         return setAndCoerceProperty$Ex(item, Lit351, Lit354, Lit39);
     }
-
 
     public Object font_14$Click() throws Throwable {
         setThisForm();
@@ -2057,7 +1941,6 @@ public class Screen1 extends Form implements Runnable {
         return callComponentMethod(Lit355, Lit372, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit357, $Stthe$Mnnull$Mnvalue$St), Lit354),
                 Lit358);
     }
-
 
     static Object lambda173() { return lambda174(); }
     static Object lambda174() { return setAndCoerceProperty$Ex(Lit59, Lit6, "Weiteres:", Lit2); }
@@ -2072,7 +1955,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit32, Lit20, Boolean.FALSE, Lit16);
     }
 
-
     static Object lambda177() { return lambda178(); }
     static Object lambda178() { return setAndCoerceProperty$Ex(Lit292, Lit6, "Info", Lit2); }
 
@@ -2084,7 +1966,6 @@ public class Screen1 extends Form implements Runnable {
                 Lit365);
     }
 
-
     static Object lambda179() { return lambda180(); }
     static Object lambda180() { return setAndCoerceProperty$Ex(Lit293, Lit6, "Beenden", Lit2); }
 
@@ -2092,7 +1973,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return closeApplication();
     }
-
 
     static Object lambda181() { return lambda182(); }
     static Object lambda182() { return setAndCoerceProperty$Ex(Lit294, Lit6, "Bremszettel zeigen", Lit2); }
@@ -2102,7 +1982,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit374, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda183() { return lambda184(); }
     static Object lambda184() { return setAndCoerceProperty$Ex(Lit295, Lit6, "Bremszettel schließen", Lit2); }
 
@@ -2110,7 +1989,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return setAndCoerceProperty$Ex(Lit374, Lit20, Boolean.FALSE, Lit16);
     }
-
 
     static Object lambda185() { return lambda186(); }
     static Object lambda186() { return setAndCoerceProperty$Ex(Lit375, Lit367, Lit368, Lit39); }
@@ -2392,7 +2270,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit401, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda367() { return lambda368(); }
     static Object lambda368() { return setAndCoerceProperty$Ex(Lit297, Lit6, "Rechner", Lit2); }
 
@@ -2402,7 +2279,6 @@ public class Screen1 extends Form implements Runnable {
         setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.FALSE, Lit16);
         return setAndCoerceProperty$Ex(Lit399, Lit20, Boolean.TRUE, Lit16);
     }
-
 
     static Object lambda369() { return lambda370(); }
     static Object lambda370() { return setAndCoerceProperty$Ex(Lit153, Lit6, " | ", Lit2); }
@@ -2417,7 +2293,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda373() { return lambda374(); }
     static Object lambda374() { return setAndCoerceProperty$Ex(Lit402, Lit367, Lit368, Lit39); }
 
@@ -2430,7 +2305,6 @@ public class Screen1 extends Form implements Runnable {
         setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.FALSE, Lit16);
         return setAndCoerceProperty$Ex(Lit399, Lit20, Boolean.TRUE, Lit16);
     }
-
 
     static Object lambda377() { return lambda378(); }
     static Object lambda378() { return setAndCoerceProperty$Ex(Lit154, Lit6, " | ", Lit2); }
@@ -2445,7 +2319,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda381() { return lambda382(); }
     static Object lambda382() { return setAndCoerceProperty$Ex(Lit301, Lit6, "Bremse", Lit2); }
 
@@ -2455,7 +2328,6 @@ public class Screen1 extends Form implements Runnable {
         setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.FALSE, Lit16);
         return setAndCoerceProperty$Ex(Lit401, Lit20, Boolean.TRUE, Lit16);
     }
-
 
     static Object lambda383() { return lambda384(); }
     static Object lambda384() { return setAndCoerceProperty$Ex(Lit401, Lit20, Boolean.FALSE, Lit16); }
@@ -2502,7 +2374,6 @@ public class Screen1 extends Form implements Runnable {
                 $Stthe$Mnnull$Mnvalue$St), ""), Lit358), Lit2);
     }
 
-
     static Object lambda409() { return lambda410(); }
     static Object lambda410() { return setAndCoerceProperty$Ex(Lit185, Lit6, "Tfz 1", Lit2); }
 
@@ -2520,7 +2391,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit386, Lit20, callYailPrimitive(yail$Mnnot,
                 LList.list1(getProperty(Lit386, Lit20)), Lit17, "not"), Lit16);
     }
-
 
     static Object lambda417() { return lambda418(); }
     static Object lambda418() { return setAndCoerceProperty$Ex(Lit407, Lit367, Lit371, Lit39); }
@@ -2542,7 +2412,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit8, Lit6, callComponentMethod(Lit355, Lit356, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit405,
                 $Stthe$Mnnull$Mnvalue$St), ""), Lit358), Lit2);
     }
-
 
     static Object lambda427() { return lambda428(); }
     static Object lambda428() { return setAndCoerceProperty$Ex(Lit189, Lit6, " ", Lit2); }
@@ -2595,7 +2464,6 @@ public class Screen1 extends Form implements Runnable {
                 $Stthe$Mnnull$Mnvalue$St), ""), Lit358), Lit2);
     }
 
-
     static Object lambda457() { return lambda458(); }
     static Object lambda458() { return setAndCoerceProperty$Ex(Lit201, Lit6, "Tfz 1", Lit2); }
 
@@ -2615,7 +2483,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return openAnotherScreen("Bremsgewichte");
     }
-
 
     static Object lambda467() { return lambda468(); }
     static Object lambda468() { return setAndCoerceProperty$Ex(Lit410, Lit367, Lit371, Lit39); }
@@ -2637,7 +2504,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit9, Lit6, callComponentMethod(Lit355, Lit356, LList.list2(lookupGlobalVarInCurrentFormEnvironment(Lit405,
                 $Stthe$Mnnull$Mnvalue$St), ""), Lit358), Lit2);
     }
-
 
     static Object lambda477() { return lambda478(); }
     static Object lambda478() { return setAndCoerceProperty$Ex(Lit206, Lit6, " ", Lit2); }
@@ -2663,7 +2529,6 @@ public class Screen1 extends Form implements Runnable {
         setAndCoerceProperty$Ex(Lit342, Lit6, "", Lit2);
         return setAndCoerceProperty$Ex(Lit343, Lit6, "", Lit2);
     }
-
 
     static Object lambda485() { return lambda486(); }
     static Object lambda486() { return setAndCoerceProperty$Ex(Lit208, Lit6, " ", Lit2); }
@@ -2751,7 +2616,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit350, Lit6, mbh, Lit2);
     }
 
-
     static Object lambda519() { return lambda520(); }
     static Object lambda520() { return setAndCoerceProperty$Ex(Lit216, Lit6, " ", Lit2); }
 
@@ -2785,7 +2649,6 @@ public class Screen1 extends Form implements Runnable {
                 "OK"),
                 Lit5);
     }
-
 
     static Object lambda537() { return lambda538(); }
     static Object lambda538() { return setAndCoerceProperty$Ex(Lit399, Lit20, Boolean.FALSE, Lit16); }
@@ -2832,7 +2695,6 @@ public class Screen1 extends Form implements Runnable {
                 getProperty(Lit43, Lit6)), Lit358);
     }
 
-
     static Object lambda563() { return lambda564(); }
     static Object lambda564() { return setAndCoerceProperty$Ex(Lit312, Lit6, "→ Gewicht", Lit2); }
 
@@ -2841,7 +2703,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit10, Lit6, getProperty(Lit43, Lit6), Lit2);
     }
 
-
     static Object lambda565() { return lambda566(); }
     static Object lambda566() { return setAndCoerceProperty$Ex(Lit313, Lit6, "→ Bremsgew.", Lit2); }
 
@@ -2849,7 +2710,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return setAndCoerceProperty$Ex(Lit11, Lit6, getProperty(Lit43, Lit6), Lit2);
     }
-
 
     static Object lambda567() { return lambda568(); }
     static Object lambda568() { return setAndCoerceProperty$Ex(Lit231, Lit6, " ", Lit2); }
@@ -2869,7 +2729,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda575() { return lambda576(); }
     static Object lambda576() { return setAndCoerceProperty$Ex(Lit315, Lit6, "2", Lit2); }
 
@@ -2878,7 +2737,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "2"), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda577() { return lambda578(); }
     static Object lambda578() { return setAndCoerceProperty$Ex(Lit316, Lit6, "3", Lit2); }
@@ -2889,7 +2747,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda579() { return lambda580(); }
     static Object lambda580() { return setAndCoerceProperty$Ex(Lit317, Lit6, "÷", Lit2); }
 
@@ -2898,7 +2755,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), " / "), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda581() { return lambda582(); }
     static Object lambda582() { return setAndCoerceProperty$Ex(Lit430, Lit367, Lit371, Lit39); }
@@ -2912,7 +2768,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda585() { return lambda586(); }
     static Object lambda586() { return setAndCoerceProperty$Ex(Lit319, Lit6, "5", Lit2); }
 
@@ -2921,7 +2776,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "5"), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda587() { return lambda588(); }
     static Object lambda588() { return setAndCoerceProperty$Ex(Lit320, Lit6, "6", Lit2); }
@@ -2932,7 +2786,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda589() { return lambda590(); }
     static Object lambda590() { return setAndCoerceProperty$Ex(Lit321, Lit6, "×", Lit2); }
 
@@ -2941,7 +2794,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), " * "), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda591() { return lambda592(); }
     static Object lambda592() { return setAndCoerceProperty$Ex(Lit431, Lit367, Lit371, Lit39); }
@@ -2955,7 +2807,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda595() { return lambda596(); }
     static Object lambda596() { return setAndCoerceProperty$Ex(Lit323, Lit6, "8", Lit2); }
 
@@ -2964,7 +2815,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "8"), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda597() { return lambda598(); }
     static Object lambda598() { return setAndCoerceProperty$Ex(Lit324, Lit6, "9", Lit2); }
@@ -2975,7 +2825,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda599() { return lambda600(); }
     static Object lambda600() { return setAndCoerceProperty$Ex(Lit325, Lit6, "−", Lit2); }
 
@@ -2984,7 +2833,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), " - "), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda601() { return lambda602(); }
     static Object lambda602() { return setAndCoerceProperty$Ex(Lit432, Lit367, Lit371, Lit39); }
@@ -3004,7 +2852,6 @@ public class Screen1 extends Form implements Runnable {
                 callYailPrimitive(AddOp.$Mn, LList.list2(length, cut), Lit40, "-")), Lit434, "segment"), Lit2);
     }
 
-
     static Object lambda605() { return lambda606(); }
     static Object lambda606() { return setAndCoerceProperty$Ex(Lit327, Lit6, "0", Lit2); }
 
@@ -3013,7 +2860,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "0"), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda607() { return lambda608(); }
     static Object lambda608() { return setAndCoerceProperty$Ex(Lit328, Lit6, ".", Lit2); }
@@ -3024,7 +2870,6 @@ public class Screen1 extends Form implements Runnable {
                 "join"), Lit2);
     }
 
-
     static Object lambda609() { return lambda610(); }
     static Object lambda610() { return setAndCoerceProperty$Ex(Lit329, Lit6, "+", Lit2); }
 
@@ -3033,7 +2878,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), " + "), Lit44,
                 "join"), Lit2);
     }
-
 
     static Object lambda611() { return lambda612(); }
     static Object lambda612() { return setAndCoerceProperty$Ex(Lit435, Lit367, Lit371, Lit39); }
@@ -3046,7 +2890,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit43, Lit6, "", Lit2);
     }
 
-
     static Object lambda615() { return lambda616(); }
     static Object lambda616() { return setAndCoerceProperty$Ex(Lit331, Lit6, "=", Lit2); }
 
@@ -3054,45 +2897,37 @@ public class Screen1 extends Form implements Runnable {
         return callYailPrimitive(string$Mnempty$Qu, LList.list1(getProperty(Lit43, Lit6)), Lit4, "is text empty?");
     }
 
-
     static Object lambda619() throws Throwable {
         return callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "|"),
                 Lit44, "join"), " + |"), Lit44, "contains");
     }
-
 
     static Object lambda621() throws Throwable {
         return callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "|"),
                 Lit44, "join"), " - |"), Lit44, "contains");
     }
 
-
     static Object lambda623() throws Throwable {
         return callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "|"),
                 Lit44, "join"), " * |"), Lit44, "contains");
     }
-
 
     static Object lambda624() throws Throwable {
         return callYailPrimitive(string$Mncontains, LList.list2(callYailPrimitive(strings.string$Mnappend, LList.list2(getProperty(Lit43, Lit6), "|"),
                 Lit44, "join"), " / |"), Lit44, "contains");
     }
 
-
     static Object lambda622() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn623, lambda$Fn624});
     }
-
 
     static Object lambda620() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn621, lambda$Fn622});
     }
 
-
     static Object lambda618() throws Throwable {
         return processOrDelayed$V(new Object[] {lambda$Fn619, lambda$Fn620});
     }
-
 
     public Object BN_istgleich$Click() throws Throwable {
         setThisForm();
@@ -3101,7 +2936,6 @@ public class Screen1 extends Form implements Runnable {
         }
         return applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit436, $Stthe$Mnnull$Mnvalue$St));
     }
-
 
     static Object lambda625() { return lambda626(); }
     static Object lambda626() { return setAndCoerceProperty$Ex(Lit400, Lit20, Boolean.FALSE, Lit16); }
@@ -3192,7 +3026,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit32, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda681() { return lambda682(); }
     static Object lambda682() { return setAndCoerceProperty$Ex(Lit239, Lit6, "Summen", Lit2); }
 
@@ -3257,7 +3090,6 @@ public class Screen1 extends Form implements Runnable {
                 Lit447, "+"), Lit2);
     }
 
-
     static Object lambda707() { return lambda708(); }
     static Object lambda708() { return setAndCoerceProperty$Ex(Lit246, Lit6, " ", Lit2); }
 
@@ -3313,7 +3145,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return setAndCoerceProperty$Ex(Lit19, Lit20, Boolean.TRUE, Lit16);
     }
-
 
     static Object lambda741() { return lambda742(); }
     static Object lambda742() { return setAndCoerceProperty$Ex(Lit255, Lit6, " ", Lit2); }
@@ -3434,7 +3265,6 @@ public class Screen1 extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit401, Lit20, Boolean.TRUE, Lit16);
     }
 
-
     static Object lambda815() { return lambda816(); }
     static Object lambda816() { return setAndCoerceProperty$Ex(Lit336, Lit6, "Zuglänge", Lit2); }
 
@@ -3442,7 +3272,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return setAndCoerceProperty$Ex(Lit464, Lit20, Boolean.TRUE, Lit16);
     }
-
 
     static Object lambda817() { return lambda818(); }
     static Object lambda818() { return setAndCoerceProperty$Ex(Lit464, Lit20, Boolean.FALSE, Lit16); }
@@ -3466,7 +3295,6 @@ public class Screen1 extends Form implements Runnable {
         setThisForm();
         return applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment(Lit466, $Stthe$Mnnull$Mnvalue$St));
     }
-
 
     static Object lambda829() { return lambda830(); }
     static Object lambda830() { return setAndCoerceProperty$Ex(Lit281, Lit6, " = ", Lit2); }
@@ -3500,14 +3328,12 @@ public class Screen1 extends Form implements Runnable {
         return callYailPrimitive(yail$Mnequal$Qu, LList.list2(choice, "Ja"), Lit18, "=") != Boolean.FALSE ? closeApplication() : null;
     }
 
-
     public Object Clock1$Timer() {
         setThisForm();
         setAndCoerceProperty$Ex(Lit375, Lit20, Boolean.FALSE, Lit16);
         setAndCoerceProperty$Ex(Lit401, Lit20, Boolean.TRUE, Lit16);
         return setAndCoerceProperty$Ex(Lit468, Lit471, Boolean.FALSE, Lit16);
     }
-
 
     static Object lambda845() { return lambda846(); }
     static Object lambda846() { return setAndCoerceProperty$Ex(Lit472, Lit469, Lit473, Lit39); }

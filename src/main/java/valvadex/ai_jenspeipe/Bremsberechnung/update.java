@@ -17,7 +17,8 @@ import kawa.lib.strings;
 
 /**
  * The update screen, as the blocks compile: it shows the installed version, hands the browser the
- * new version's file and, 5 s later, lets the installer open the downloaded file.
+ * new version's file and, 5 s later, lets the installer open the downloaded file. A property
+ * thunk lambdaN+1 has its companion's twin lambdaN.
  */
 public class update extends Form implements Runnable {
 
@@ -127,11 +128,9 @@ public class update extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit0, Lit3, "1.0", Lit2);
     }
 
-
     static Object lambda3() {
         return "https://localhost/Bremsberechnung.apk";
     }
-
 
     public Object update$Initialize() {
         setThisForm();
@@ -140,7 +139,6 @@ public class update extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit7, Lit8, Boolean.FALSE, Lit9);
     }
 
-
     static Object lambda4() { return lambda5(); }
     static Object lambda5() { return setAndCoerceProperty$Ex(Lit10, Lit5, "zurück", Lit2); }
 
@@ -148,7 +146,6 @@ public class update extends Form implements Runnable {
         setThisForm();
         return closeScreen();
     }
-
 
     static Object lambda6() { return lambda7(); }
     static Object lambda7() { return setAndCoerceProperty$Ex(Lit11, Lit5, "Update", Lit2); }
@@ -182,7 +179,6 @@ public class update extends Form implements Runnable {
         return setAndCoerceProperty$Ex(Lit28, Lit29, Boolean.TRUE, Lit9);
     }
 
-
     static Object lambda22() { return lambda23(); }
     static Object lambda23() { return setAndCoerceProperty$Ex(Lit30, Lit5, "Heruntergeladene Version:", Lit2); }
 
@@ -197,7 +193,6 @@ public class update extends Form implements Runnable {
         return callComponentMethod(Lit31, Lit27, LList.Empty, LList.Empty);
     }
 
-
     static Object lambda26() { return lambda27(); }
     static Object lambda27() { return setAndCoerceProperty$Ex(Lit33, Lit19, Lit20, Lit14); }
 
@@ -211,7 +206,6 @@ public class update extends Form implements Runnable {
         setThisForm();
         return closeApplication();
     }
-
 
     static Object lambda32() { return lambda33(); }
     static Object lambda33() { return setAndCoerceProperty$Ex(Lit36, Lit5, "Die Datei kommt in den Ordner Download.", Lit2); }
