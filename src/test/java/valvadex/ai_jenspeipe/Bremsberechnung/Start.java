@@ -38,7 +38,6 @@ public class Start {
     final ArrayDeque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
     int toasts;
     Intent shownIntent;
-    AlertDialog shownDialog;
 
     @Test
     public void start() throws Exception {
@@ -126,7 +125,6 @@ public class Start {
         print(form().getWindow().getDecorView(), names);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
-            shownDialog = dialog;
             ShadowAlertDialog shadow = shadowOf(dialog);
             StringBuilder buttons = new StringBuilder();
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
