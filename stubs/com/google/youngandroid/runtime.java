@@ -12,6 +12,8 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -174,8 +176,8 @@ public class runtime {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof Double && (Double) value % 1 == 0 && Math.abs((Double) value) < 1e15) {
-            return String.valueOf(((Double) value).longValue());
+        if (value instanceof Double && Double.isFinite((Double) value)) {
+            return new BigDecimal((Double) value).round(new MathContext(15)).stripTrailingZeros().toPlainString();
         }
         return value == null ? "" : value.toString();
     }
@@ -186,7 +188,7 @@ public class runtime {
         }
         String text = value.toString().trim();
         try {
-            return text.matches("-?\\d+") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
+            return text.matches("-?\\d{1,18}") ? (Number) Long.valueOf(text) : (Number) Double.valueOf(text);
         } catch (NumberFormatException e) {
             return null;
         }

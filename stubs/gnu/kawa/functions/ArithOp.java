@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's arithmetic procedures: numbers are Long while whole and Double
-// otherwise, as the run time coerces them.
+// Stand-in for Kawa 1.x's arithmetic procedures: numbers are Long while whole and within Long's
+// range, Double otherwise, as the run time coerces them.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -25,11 +25,11 @@ public class ArithOp extends Procedure {
         long p = a.longValue(), q = b.longValue();
         switch (op) {
         case '+':
-            return whole ? (Object) (p + q) : (Object) (x + y);
+            return whole && Math.abs(x + y) < 9e18 ? (Object) (p + q) : (Object) (x + y);
         case '-':
-            return whole ? (Object) (p - q) : (Object) (x - y);
+            return whole && Math.abs(x - y) < 9e18 ? (Object) (p - q) : (Object) (x - y);
         case '*':
-            return whole ? (Object) (p * q) : (Object) (x * y);
+            return whole && Math.abs(x * y) < 9e18 ? (Object) (p * q) : (Object) (x * y);
         case '/':
             if (y == 0) {
                 throw new ArithmeticException("Division by zero: " + a + " / " + b);

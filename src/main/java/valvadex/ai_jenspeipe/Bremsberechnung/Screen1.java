@@ -2599,9 +2599,9 @@ public class Screen1 extends Form implements Runnable {
                 tfz2 ? applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13, $Stthe$Mnnull$Mnvalue$St), getProperty(Lit22,
                 Lit6)) : Lit117),
                 Lit419, "+"), Lit2);
-        setAndCoerceProperty$Ex(Lit342, Lit6, callYailPrimitive(yail$Mnfloor, LList.list1(callYailPrimitive(DivideOp.$Sl,
+        setAndCoerceProperty$Ex(Lit342, Lit6, callYailPrimitive(yail$Mnfloor, LList.list1(Math.round(1e9 * ((Number) callYailPrimitive(DivideOp.$Sl,
                 LList.list2(callYailPrimitive(MultiplyOp.$St, LList.list2(getProperty(Lit341, Lit6), Lit420), Lit40, "*"),
-                getProperty(Lit340, Lit6)), Lit40, "/")), Lit421, "floor"), Lit2);
+                getProperty(Lit340, Lit6)), Lit40, "/")).doubleValue()) / 1e9), Lit421, "floor"), Lit2);
         Object mbh = applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment(Lit13, $Stthe$Mnnull$Mnvalue$St), getProperty(Lit12, Lit6));
         if (callYailPrimitive(Scheme.numGEq, LList.list2(getProperty(Lit342, Lit6), mbh), Lit40, ">=") != Boolean.FALSE) {
             setAndCoerceProperty$Ex(Lit343, Lit6, "ausreichend", Lit2);

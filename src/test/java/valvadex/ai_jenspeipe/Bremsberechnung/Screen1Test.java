@@ -153,6 +153,11 @@ public class Screen1Test {
         assertEquals("nicht ausreichend – es fehlen 1 Bremshundertstel", text(form, "ergebnis"));
         brake("50", "40", "50", "40", "80");
         assertEquals("ausreichend", text(form, "ergebnis"));
+        brake("84,1", "182,4", "243,9", "80", "80");
+        assertEquals("328 262.4 80 ausreichend", text(form, "zuggewicht") + " " + text(form, "bremsgewicht") + " "
+                + text(form, "brh") + " " + text(form, "ergebnis"));
+        brake("84,1", "127", "600,2", "470", "80");
+        assertEquals("684.3", text(form, "zuggewicht"));
     }
 
     @Test
@@ -198,7 +203,8 @@ public class Screen1Test {
     @Test
     public void calculatorPutsPointBeforeLineAndWorksFromTheLeft() {
         String[][] sums = {{"7+2*3=", "13"}, {"8-2-3=", "3"}, {"8/2*4=", "16"}, {"9-4+2=", "7"}, {"1.5+2=", "3.5"},
-            {"7/2=", "3.5"}, {"2+2+2=", "6"}};
+            {"7/2=", "3.5"}, {"2+2+2=", "6"},
+            {"0.1+0.2=", "0.3"}, {"5000000000*5000000000=*2=", "50000000000000000000"}};
         for (String[] sum : sums) {
             tap(form, "BN_clear");
             calc(sum[0]);
