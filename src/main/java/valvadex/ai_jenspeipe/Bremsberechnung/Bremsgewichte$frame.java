@@ -26,7 +26,7 @@ public class Bremsgewichte$frame extends ModuleBody {
     public Object apply1 (ModuleMethod proc, Object arg1) throws Throwable {
         switch (proc.selector) {
             case 1:
-                return $main.getSimpleName((Object) arg1);
+                return $main.getSimpleName(arg1);
             case 2: {
                 Bundle bundle;
                 try {
@@ -43,7 +43,7 @@ public class Bremsgewichte$frame extends ModuleBody {
             }
             case 3:
                 // Void call; Values.empty is the result.
-                $main.androidLogForm((Object) arg1);
+                $main.androidLogForm(arg1);
                 return Values.empty;
             case 5: {
                 Symbol symbol;
@@ -73,15 +73,15 @@ public class Bremsgewichte$frame extends ModuleBody {
             }
             case 12:
                 // Void call; Values.empty is the result.
-                $main.addToFormDoAfterCreation((Object) arg1);
+                $main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 13:
                 // Void call; Values.empty is the result.
-                $main.sendError((Object) arg1);
+                $main.sendError(arg1);
                 return Values.empty;
             case 14:
                 // Void call; Values.empty is the result.
-                $main.processException((Object) arg1);
+                $main.processException(arg1);
                 return Values.empty;
             default:
                 return super.apply1(proc, arg1);
@@ -96,7 +96,7 @@ public class Bremsgewichte$frame extends ModuleBody {
     public int match1 (ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
-                ctx.value1 = (Object) arg1;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
@@ -104,7 +104,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                 // The type tested here decides whether the call is accepted at all. A mismatch
                 // returns -786431 and apply1 is never reached for it.
                 if (arg1 instanceof Bremsgewichte) {
-                    ctx.value1 = (Bremsgewichte) arg1;
+                    ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
                     return 0;
@@ -114,7 +114,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                 return -786431;
             case 3:
                 // Any object is accepted; apply1 passes it through uncast.
-                ctx.value1 = (Object) arg1;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
@@ -140,13 +140,13 @@ public class Bremsgewichte$frame extends ModuleBody {
                 return -786431;
             case 12:
                 // Any object is accepted; apply1 passes it through uncast.
-                ctx.value1 = (Object) arg1;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             case 13:
                 // Any object is accepted; apply1 passes it through uncast.
-                ctx.value1 = (Object) arg1;
+                ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
@@ -154,7 +154,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                 // The type tested here decides whether the call is accepted. A mismatch returns
                 // -786431.
                 if (arg1 instanceof Bremsgewichte) {
-                    ctx.value1 = (Bremsgewichte) arg1;
+                    ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
                     return 0;
@@ -181,7 +181,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Void call; Values.empty is the result.
-                $main.addToFormEnvironment(symbol, (Object) arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
@@ -192,7 +192,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument lookup; the result of the lookup is returned unchanged.
-                return $main.lookupInFormEnvironment(symbol, (Object) arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
@@ -203,20 +203,20 @@ public class Bremsgewichte$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, (Object) arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
                 // Both arguments are passed through uncast.
-                $main.addToEvents((Object) arg1, (Object) arg2);
+                $main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 11:
                 // Both arguments are passed through uncast.
-                $main.addToGlobalVars((Object) arg1, (Object) arg2);
+                $main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 17:
                 // The handler found is returned to the caller as it is.
-                return $main.lookupHandler((Object) arg1, (Object) arg2);
+                return $main.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(proc, arg1, arg2);
         }
@@ -232,7 +232,7 @@ public class Bremsgewichte$frame extends ModuleBody {
             case 4:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = (Symbol) arg1;
-                    ctx.value2 = (Object) arg2;
+                    ctx.value2 = arg2;
                     ctx.proc = proc;
                     ctx.pc = 2;
                     return 0;
@@ -242,7 +242,7 @@ public class Bremsgewichte$frame extends ModuleBody {
             case 5:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = (Symbol) arg1;
-                    ctx.value2 = (Object) arg2;
+                    ctx.value2 = arg2;
                     ctx.proc = proc;
                     ctx.pc = 2;
                     return 0;
@@ -251,7 +251,7 @@ public class Bremsgewichte$frame extends ModuleBody {
             case 8:
                 if (arg1 instanceof Symbol) {
                     ctx.value1 = (Symbol) arg1;
-                    ctx.value2 = (Object) arg2;
+                    ctx.value2 = arg2;
                     ctx.proc = proc;
                     ctx.pc = 2;
                     return 0;
@@ -259,20 +259,20 @@ public class Bremsgewichte$frame extends ModuleBody {
                 return -786431;
             case 9:
                 // Both arguments are accepted whatever their type.
-                ctx.value1 = (Object) arg1;
-                ctx.value2 = (Object) arg2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             case 11:
-                ctx.value1 = (Object) arg1;
-                ctx.value2 = (Object) arg2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             case 17:
-                ctx.value1 = (Object) arg1;
-                ctx.value2 = (Object) arg2;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
@@ -290,7 +290,7 @@ public class Bremsgewichte$frame extends ModuleBody {
         switch (proc.selector) {
             case 10:
                 // All four arguments are passed through uncast.
-                $main.addToComponents((Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+                $main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
                 Component component;
@@ -338,7 +338,7 @@ public class Bremsgewichte$frame extends ModuleBody {
                 // Only the exact Boolean.FALSE instance counts as false. Every other value,
                 // including null and any non-Boolean, becomes true. Unlike the other arguments,
                 // this one never throws.
-                boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
@@ -363,10 +363,10 @@ public class Bremsgewichte$frame extends ModuleBody {
         switch (proc.selector) {
             case 10:
                 // All four arguments are accepted without checks.
-                ctx.value1 = (Object) arg1;
-                ctx.value2 = (Object) arg2;
-                ctx.value3 = (Object) arg3;
-                ctx.value4 = (Object) arg4;
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
@@ -375,25 +375,25 @@ public class Bremsgewichte$frame extends ModuleBody {
                 // already hold some values when that happens, so callers must not read ctx unless
                 // the result is 0.
                 if (arg1 instanceof Bremsgewichte) {
-                    ctx.value1 = (Bremsgewichte) arg1;
+                    ctx.value1 = arg1;
                 } else {
                     return -786431;
                 }
                 if (arg2 instanceof Component) {
-                    ctx.value2 = (Component) arg2;
+                    ctx.value2 = arg2;
                 } else {
                     // The second argument failed, so the code is one above the code for the first
                     // argument.
                     return -786430;
                 }
                 if (arg3 instanceof String) {
-                    ctx.value3 = (String) arg3;
+                    ctx.value3 = arg3;
                 } else {
                     // The third argument failed.
                     return -786429;
                 }
                 if (arg4 instanceof String) {
-                    ctx.value4 = (String) arg4;
+                    ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
                     return 0;
@@ -404,20 +404,20 @@ public class Bremsgewichte$frame extends ModuleBody {
                 // Same order and codes as selector 15, but only the first three arguments are
                 // tested.
                 if (arg1 instanceof Bremsgewichte) {
-                    ctx.value1 = (Bremsgewichte) arg1;
+                    ctx.value1 = arg1;
                 } else {
                     return -786431;
                 }
                 if (arg2 instanceof Component) {
-                    ctx.value2 = (Component) arg2;
+                    ctx.value2 = arg2;
                 } else {
                     return -786430;
                 }
                 if (arg3 instanceof String) {
-                    ctx.value3 = (String) arg3;
+                    ctx.value3 = arg3;
                     // The fourth argument is accepted whatever its type. apply4 still casts it to
                     // Object[] later, so a wrong type shows up there as a WrongType.
-                    ctx.value4 = (Object) arg4;
+                    ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
                     return 0;

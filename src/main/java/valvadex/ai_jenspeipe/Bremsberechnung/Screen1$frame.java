@@ -7604,34 +7604,34 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
             }
-            String s;
+            String componentName;
             try
             {
-                s = (String)obj1;
+                componentName = (String)obj1;
             }
             catch (ClassCastException classcastexception)
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 2, obj1);
             }
-            String s1;
+            String eventName;
             try
             {
-                s1 = (String)obj2;
+                eventName = (String)obj2;
             }
             catch (ClassCastException classcastexception)
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 3, obj2);
             }
-            Object[] aobj;
+            Object[] args;
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch (ClassCastException classcastexception)
             {
                 throw new WrongType(classcastexception, "dispatchEvent", 4, obj3);
             }
-            return $main.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 18:
@@ -7645,10 +7645,10 @@ public class Screen1$frame extends ModuleBody
             {
                 throw new WrongType(classcastexception, "dispatchGenericEvent", 1, obj);
             }
-            String s;
+            String eventName;
             try
             {
-                s = (String)obj1;
+                eventName = (String)obj1;
             }
             catch (ClassCastException classcastexception)
             {
@@ -7656,17 +7656,17 @@ public class Screen1$frame extends ModuleBody
             }
             // Only Boolean.FALSE counts as false. Any other value, including null and Boolean
             // objects that are not the shared FALSE instance, becomes true.
-            boolean flag = obj2 != Boolean.FALSE;
-            Object[] aobj;
+            boolean notAlreadyHandled = obj2 != Boolean.FALSE;
+            Object[] args;
             try
             {
-                aobj = (Object[])obj3;
+                args = (Object[])obj3;
             }
             catch (ClassCastException classcastexception)
             {
                 throw new WrongType(classcastexception, "dispatchGenericEvent", 4, obj3);
             }
-            $main.dispatchGenericEvent(component, s, flag, aobj);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         }

@@ -422,9 +422,7 @@ class update$frame extends gnu.expr.ModuleBody
             {
               throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, obj4);
             }
-          boolean bool;
-          bool = this.$main.dispatchEvent(component, componentName, eventName, args);
-          return (bool ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+          return (this.$main.dispatchEvent(component, componentName, eventName, args) ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
         }
       case 16: 
         {
